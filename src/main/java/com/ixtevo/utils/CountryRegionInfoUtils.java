@@ -101,6 +101,7 @@ public class CountryRegionInfoUtils {
                 lauguageType = JAPANESE;
                 break;
             case "in-ID":
+            case "id-ID":
                 lauguageType = INDONESIA;
                 break;
             case "vi-VN":

@@ -14,7 +14,7 @@ class PhoneManagerCompat(private val context: Context) {
 
     fun listenPhoneState(compatCallback: PhoneCompatCallback) {
         this.listener = compatCallback
-        // Only below API S does this register a listener.
+        // Below API S a PhoneStateListener is registered, from S on a TelephonyCallback.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             phoneStateListener = object : PhoneStateListener() {
                 override fun onCallStateChanged(state: Int, phoneNumber: String?) {
@@ -25,6 +25,8 @@ class PhoneManagerCompat(private val context: Context) {
                 }
             }
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE)
+        } else {
+            myCallStateListener = MyCallStateListener().also { telephonyManager.registerTelephonyCallback(context.mainExecutor, it) }
         }
     }
 

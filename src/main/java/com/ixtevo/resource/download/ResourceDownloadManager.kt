@@ -78,6 +78,7 @@ abstract class ResourceDownloadManager<T : IResource> {
                             // the main thread.
                             onDownloadFail(resource)
                             resource.downloadState = IResource.STATE_DOWNLOAD_ERROR
+                            downloadSuccessSyncResourceStates(resource)
                             //下载失败删除文件
                             deleteFile(resource)
                         }
@@ -162,7 +163,7 @@ abstract class ResourceDownloadManager<T : IResource> {
     //同步资源列表
     fun <B : T> submitSyncResourceList(list: List<B>, key: String) {
         // A list submitted under an existing key replaces the earlier one.
-        resourceListMap[key] = list as MutableList<T>
+        resourceListMap[key] = list
         syncResourceList(list)
     }
 }

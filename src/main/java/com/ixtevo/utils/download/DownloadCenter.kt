@@ -73,7 +73,6 @@ class DownloadCenter(private val downloadDirPath: String) {
         autoRetryTimes: Int = 0,
         isRetry: Boolean = false
     ) {
-        notifyCallback(DownloadEvent.EVENT_DOWNLOAD_STARTED,1,0,"开始下载",false,null)
         //判断是否当前存在下载，如果是，不执行下载
         if (jobMap.containsKey(downloadUrl) && isRetry.not()) {
             //如果已经存在请求，但是callback为空，直接判定为其他地方调用download
@@ -88,6 +87,15 @@ class DownloadCenter(private val downloadDirPath: String) {
             downloadCallback?.let { downloadListenerMap[downloadUrl]?.add(it) }
             return
         }
+        // Creates the listener list for a new url. Notifications for urls with no list are
+        // dropped.
+        if (downloadListenerMap[downloadUrl] == null) {
+            downloadListenerMap[downloadUrl] = arrayListOf()
+        }
+        downloadCallback?.apply {
+            downloadListenerMap[downloadUrl]?.add(this)
+        }
+        notifyCallback(DownloadEvent.EVENT_DOWNLOAD_STARTED,1,0,"开始下载",false,downloadUrl)
         GlobalScope.launch(Dispatchers.IO) {
             if (downloadDir == null) {
                 notifyCallback(
@@ -274,14 +282,6 @@ class DownloadCenter(private val downloadDirPath: String) {
                 log("下载异常")
             }
 
-        }
-        // Creates the listener list for a new url. Notifications for urls with no list are
-        // dropped.
-        if (downloadListenerMap[downloadUrl] == null) {
-            downloadListenerMap[downloadUrl] = arrayListOf()
-        }
-        downloadCallback?.apply {
-            downloadListenerMap[downloadUrl]?.add(this)
         }
     }
 

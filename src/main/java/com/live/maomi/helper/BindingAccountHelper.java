@@ -19,7 +19,7 @@ import org.apache.commons.collections.CollectionUtils;
  * day per uid.
  */
 public class BindingAccountHelper {
-    private static final int OPENTYPE_FACEBOOK = 7;
+    private static final int OPENTYPE_FACEBOOK = 6;
     private Context mContext;
     private BindingAccountDialog mDialog;
 
@@ -51,7 +51,7 @@ public class BindingAccountHelper {
                             //处理数据
                             boolean isBindBackupAccountBefore = false;
                             for(ThirdAccountBindBean.AccountBean accountBean : bean.getAccount()){
-                                // Open type 7 counts as the Facebook account; if it is found, the
+                                // Open type 6 is the Facebook account; if it is found, the
                                 // stored daily time is left untouched.
                                 if(accountBean.getOpenType() == OPENTYPE_FACEBOOK){
                                     isBindBackupAccountBefore = true;//已绑定

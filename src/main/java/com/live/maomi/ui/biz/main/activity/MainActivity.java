@@ -352,7 +352,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, NullModel, N
 
         if (!AccountManager.getInstance().initLogin()) {
             startFragment(UserGuideFragment.class);
-        } else {
+        } else if (action != null) {
             switch (action) {
                 case ACTION_MAIN:
                     FragmentIntent mainFragmentIntent = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
@@ -423,6 +423,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, NullModel, N
                         if (SingleChatFragment.getInstance() != null) {
                             SingleChatFragment.getInstance().finish();
                         }
+                    }
+                    if (fragmentIntent == null) {
+                        break;
                     }
                     if (fragmentIntent.cls == SingleChatCallFragment.class) {
                         // The call fragment is started 1000 ms later on the shared handler. Other

@@ -1,0 +1,47 @@
+package com.ixtevo.main;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.allen.fragmentstack.FragmentIntent;
+import com.ixnetor.common.base.BaseActivity;
+import com.ixnetor.common.base.BaseApplication;
+import com.ixnetor.common.provider.IProviderMain;
+import com.ixtevo.main.homepage.fragment.MainFragment2;
+import com.ixtevo.main.viewmodel.MainHomeViewModel;
+
+/**
+ * The home module's provider.
+ */
+public class MainProvider implements IProviderMain {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public FragmentIntent getMainFragmentIntent() {
+        return new FragmentIntent(MainFragment2.class);
+    }
+
+    /**
+     * True when a live activity holds the home page on its fragment stack.
+     */
+    @Override
+    public boolean mainFragmentExist() {
+        for (BaseActivity<?, ?, ?> activity : BaseApplication.getActivityStacks()) {
+            for (Object fragment : activity.getFragmentStack()) {
+                if (fragment instanceof MainFragment2) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public MainHomeViewModel getHomeMainViewModel(BaseActivity activity) {
+        return new ViewModelProvider(activity).get(MainHomeViewModel.class);
+    }
+}

@@ -1,0 +1,26 @@
+package com.live.maomi.helper.google
+
+import android.app.Activity
+import android.content.Context
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.ixtevo.utils.LogUtils
+import com.live.maomi.R
+import com.live.maomi.util.YzToastUtils
+
+/**
+ * Google Play services on this device.
+ */
+object GoogleSignInHelper {
+
+    fun isGooglePlayAvailable(context: Context?): Boolean {
+        if (context == null) return false
+        val available = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+        LogUtils.i("Google Play services available: $available")
+        return available
+    }
+
+    fun notSupportGoogleServices(activity: Activity?) {
+        YzToastUtils.show(R.string.google_play_services_unavailable)
+    }
+}

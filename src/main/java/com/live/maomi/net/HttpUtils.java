@@ -1,0 +1,50 @@
+package com.live.maomi.net;
+
+import com.ixtevo.base.BaseBean;
+import com.ixtevo.http.connection.HttpObservable;
+import com.ixtevo.http.connection.NetParamHelper;
+import com.ixtevo.http.connection.YzHttpConnection;
+import com.ixtevo.http.connection.net.YzNetParams;
+import com.live.maomi.entity.net.ThirdAccountBindBean;
+import com.live.maomi.entity.net.settings.RespCheckMomentConfig;
+import com.live.maomi.entity.net.settings.RespMineConfig;
+
+/**
+ * 应用的接口请求
+ */
+public class HttpUtils {
+
+    /**
+     * 获取当前用户的设置状态
+     */
+    public static HttpObservable<RespMineConfig> requestConfigStatus() {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/user/config_status");
+        return YzHttpConnection.getInstance().post(p, RespMineConfig.class);
+    }
+
+    /**
+     * 检测是否有新动态
+     */
+    public static HttpObservable<RespCheckMomentConfig> requestCheckMomentUpdate() {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/moment/check_update");
+        return YzHttpConnection.getInstance().post(p, RespCheckMomentConfig.class);
+    }
+
+    /**
+     * 上报推送的点击
+     */
+    public static HttpObservable<BaseBean> requestSendGetuiFCMLog(int pushType, int pushEventType) {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/push/click_log");
+        p.add("pushType", pushType);
+        p.add("pushEventType", pushEventType);
+        return YzHttpConnection.getInstance().post(p, BaseBean.class);
+    }
+
+    /**
+     * 查询当前用户绑定的三方帐号
+     */
+    public static HttpObservable<ThirdAccountBindBean> getBindThirdAccountInfo() {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/user/bind_third_account_info");
+        return YzHttpConnection.getInstance().post(p, ThirdAccountBindBean.class);
+    }
+}

@@ -1,0 +1,18 @@
+package com.live.maomi.ui.biz.myinfo.fragment;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixnetor.common.base.BaseFragment;
+import com.ixnetor.common.base.NullModel;
+import com.ixnetor.common.base.NullPresenter;
+
+/**
+ * The "me" page. Its content is not part of this program's sources.
+ */
+public class MyInfoFragment extends BaseFragment<ViewDataBinding, NullModel, NullPresenter> {
+
+    @Override
+    protected int getLayoutId() {
+        return 0;
+    }
+}

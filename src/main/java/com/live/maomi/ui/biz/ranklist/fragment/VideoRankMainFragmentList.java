@@ -1,0 +1,18 @@
+package com.live.maomi.ui.biz.ranklist.fragment;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixnetor.common.base.BaseFragment;
+import com.ixnetor.common.base.NullModel;
+import com.ixnetor.common.base.NullPresenter;
+
+/**
+ * The video leaderboards. Its content is not part of this program's sources.
+ */
+public class VideoRankMainFragmentList extends BaseFragment<ViewDataBinding, NullModel, NullPresenter> {
+
+    @Override
+    protected int getLayoutId() {
+        return 0;
+    }
+}

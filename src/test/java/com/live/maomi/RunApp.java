@@ -1,0 +1,98 @@
+package com.live.maomi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixnetor.common.base.BaseActivity;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.entity.RespSyncMe;
+import com.live.maomi.ui.biz.main.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.StandInBackend;
+
+/**
+ * Starts the program for a person: the backend stand-in, then MainActivity from the manifest;
+ * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
+ * does not pick it up); run it with
+ * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<MainActivity action>] [-Dapp.login=<uid>]}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RunApp {
+
+    @Test
+    public void run() throws Exception {
+        StandInBackend backend = StandInBackend.start(0);
+        System.setProperty("yz.host", backend.baseUrl());
+        try {
+            String login = System.getProperty("app.login", "");
+            if (!login.isEmpty()) {
+                AccountInfoUtils.insertOrUpdateAccount(login, "token-" + login, new RespSyncMe());
+            }
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            intent.setAction(System.getProperty("app.action", MainActivity.ACTION_MAIN));
+            BaseActivity<?, ?, ?> activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            View decor = activity.getWindow().getDecorView();
+            print(decor, "");
+            for (Fragment fragment : activity.getFragmentStack()) {
+                System.out.println("[RunApp] fragment on the stack: " + fragment.getClass().getName());
+            }
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            File file = new File("target/screen.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("[RunApp] " + activity.getClass().getName() + " started with action "
+                    + intent.getAction() + "; screenshot " + file.getAbsolutePath());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void print(View view, String indent) {
+        StringBuilder line = new StringBuilder("[RunApp] ").append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException ignored) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
