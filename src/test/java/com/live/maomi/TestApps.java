@@ -28,6 +28,34 @@ public final class TestApps {
     private TestApps() {
     }
 
+    /**
+     * Lets requests already sent finish (a refused or answered request takes far less), then
+     * runs the main looper.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * Runs the main looper until {@code done} holds, for at most 10 s (requests answer on other
+     * threads).
+     */
+    public static void waitFor(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Saves a login and points every host at a fresh stand-in, then starts the program. */
     public static class LoggedIn extends YzApplication {
         @Override

@@ -52,10 +52,15 @@ public abstract class BaseActivity<B extends ViewDataBinding, M, P> extends AppC
     protected void refreshHome() {
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseApplication.getActivityStacks().add(this);
+        Object[] parts = new Object[2];
+        PageParts.attach(this, parts);
+        model = (M) parts[0];
+        presenter = (P) parts[1];
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         initView(savedInstanceState);
     }
@@ -64,6 +69,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, M, P> extends AppC
     protected void onDestroy() {
         super.onDestroy();
         BaseApplication.getActivityStacks().remove(this);
+        if (presenter instanceof BasePresenter) {
+            ((BasePresenter<?, ?>) presenter).onDestroy();
+        }
     }
 
     @Override
@@ -169,7 +177,18 @@ public abstract class BaseActivity<B extends ViewDataBinding, M, P> extends AppC
             finish();
             return;
         }
-        transaction.show(fragmentStack.get(fragmentStack.size() - 1)).commitNowAllowingStateLoss();
+        Fragment below = index > 0 ? fragmentStack.get(index - 1) : null;
+        Fragment top = fragmentStack.get(fragmentStack.size() - 1);
+        transaction.show(top).commitNowAllowingStateLoss();
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null && arguments.containsKey(FragmentIntent.EXTRA_REQUEST_CODE) && below instanceof BaseFragment) {
+            FragmentIntent data = new FragmentIntent(fragment.getClass());
+            data.getExtras().putAll(arguments);
+            ((BaseFragment<?, ?, ?>) below).onFragmentResult(arguments.getInt(FragmentIntent.EXTRA_REQUEST_CODE), RESULT_CANCELED, data);
+        }
+        if (top instanceof BaseFragment && index == fragmentStack.size()) {
+            ((BaseFragment<?, ?, ?>) top).onResumeFragment();
+        }
     }
 
     /**
@@ -181,6 +200,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, M, P> extends AppC
 
     @Override
     public void onBackPressed() {
+        Fragment top = fragmentStack.isEmpty() ? null : fragmentStack.get(fragmentStack.size() - 1);
+        if (top instanceof BaseFragment && ((BaseFragment<?, ?, ?>) top).onBackPressed()) {
+            return;
+        }
         if (fragmentStack.size() > 1) {
             finishFragment(fragmentStack.get(fragmentStack.size() - 1));
         } else {

@@ -24,6 +24,43 @@ public abstract class BaseFragment<B extends ViewDataBinding, M, P> extends Frag
 
     protected abstract int getLayoutId();
 
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Object[] parts = new Object[2];
+        PageParts.attach(this, parts);
+        model = (M) parts[0];
+        presenter = (P) parts[1];
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (presenter instanceof BasePresenter) {
+            ((BasePresenter<?, ?>) presenter).onDestroy();
+        }
+    }
+
+    /**
+     * Asked first when back is pressed while this page is on top; true means it handled it.
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /**
+     * A page this one started for a result has finished.
+     */
+    public void onFragmentResult(int requestCode, int resultCode, FragmentIntent data) {
+    }
+
+    /**
+     * This page is on top of the stack again.
+     */
+    public void onResumeFragment() {
+    }
+
     protected void initView(Bundle savedInstanceState) {
     }
 

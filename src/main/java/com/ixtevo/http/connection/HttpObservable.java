@@ -17,8 +17,15 @@ import io.reactivex.schedulers.Schedulers;
 public class HttpObservable<T> {
     private final Observable<T> request;
 
-    HttpObservable(Observable<T> request) {
+    public HttpObservable(Observable<T> request) {
         this.request = request;
+    }
+
+    /**
+     * The request itself, to be joined with others into one request.
+     */
+    public Observable<T> toObservable() {
+        return request;
     }
 
     private Observable<T> ui(Observable<T> o) {

@@ -9,30 +9,25 @@ import com.ixtevo.utils.LogUtils
 import com.live.maomi.db.manager.BlacklistManager
 
 /**
- * 黑名单同步: fetches the logged-in user's blacklist into BlacklistManager. A call while a sync
- * runs is ignored; a failure keeps the stored list.
+ * 黑名单同步: fetches the logged-in user's blacklist into BlacklistManager. A failure keeps the
+ * stored list.
  */
 object SyncBlacklistHelper {
-    @Volatile
-    private var syncing = false
 
     fun startSync() {
-        if (syncing || !AccountInfoUtils.isHasLoginAccount()) {
+        if (!AccountInfoUtils.isHasLoginAccount()) {
             return
         }
-        syncing = true
         val p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/user/blacklist")
         YzHttpConnection.getInstance().post(p, RespBlacklist::class.java)
             .subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<RespBlacklist>() {
                 override fun onSuccess(t: RespBlacklist) {
-                    syncing = false
                     if (t.httpRequestSuccess()) {
                         BlacklistManager.setBlacklist(t.list ?: emptyList())
                     }
                 }
 
                 override fun onFailed(e: Throwable?) {
-                    syncing = false
                     LogUtils.i("blacklist sync failed: $e")
                 }
             })
