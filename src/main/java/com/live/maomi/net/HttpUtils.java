@@ -47,4 +47,16 @@ public class HttpUtils {
         YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/user/bind_third_account_info");
         return YzHttpConnection.getInstance().post(p, ThirdAccountBindBean.class);
     }
+
+    /**
+     * 谷歌支付上报: the order a Google Play purchase paid for, with the purchase's signature and
+     * JSON, so the server can check it and deliver.
+     */
+    public static HttpObservable<BaseBean> googlePayAuthen(String orderId, String signature, String originalJson) {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/pay/google/authen");
+        p.add("orderid", orderId);
+        p.add("signature", signature);
+        p.add("purchase_data", originalJson);
+        return YzHttpConnection.getInstance().post(p, BaseBean.class);
+    }
 }
