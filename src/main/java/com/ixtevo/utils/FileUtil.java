@@ -56,4 +56,8 @@ public class FileUtil {
             }
         }
     }
+
+    public static boolean isFileExist(String path) {
+        return path != null && new File(path).isFile();
+    }
 }

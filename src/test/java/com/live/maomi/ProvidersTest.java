@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +75,7 @@ public class ProvidersTest {
     private static final String UID = "4242";
 
     private StandInBackend backend;
+    private ActivityController<MainActivity> controller;
     private BaseActivity<?, ?, ?> activity;
 
     @Before
@@ -83,11 +85,14 @@ public class ProvidersTest {
         AccountInfoUtils.insertOrUpdateAccount(UID, "token", new RespSyncMe());
         LiveManager.getInstance().exitRoom();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(MainActivity.ACTION_MAIN);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
+        AccountInfoUtils.exitCurrentUser();
         backend.stop();
         System.setProperty("yz.host", TestApps.NO_BACKEND);
     }

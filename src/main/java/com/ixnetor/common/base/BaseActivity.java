@@ -161,6 +161,14 @@ public abstract class BaseActivity<B extends ViewDataBinding, M, P> extends AppC
         dialog.show();
     }
 
+    @Override
+    public void cancelDialog(int dialogId) {
+        YzDialogInterface dialog = dialogs.remove(dialogId);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
     /**
      * Pops the given fragment and shows the one below it; the activity finishes when the stack
      * becomes empty.

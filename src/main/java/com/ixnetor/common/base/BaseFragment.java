@@ -114,6 +114,11 @@ public abstract class BaseFragment<B extends ViewDataBinding, M, P> extends Frag
         getBaseActivity().showDialog(dialog, dialogId);
     }
 
+    @Override
+    public void cancelDialog(int dialogId) {
+        getBaseActivity().cancelDialog(dialogId);
+    }
+
     /**
      * Pops this page off the stack.
      */

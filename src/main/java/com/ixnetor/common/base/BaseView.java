@@ -25,6 +25,8 @@ public interface BaseView {
 
     void startActivity(Intent intent);
 
+    void startActivityForResult(Intent intent, int requestCode);
+
     void showLoading();
 
     void hideLoading();
@@ -33,6 +35,16 @@ public interface BaseView {
      * Shows the dialog under {@code dialogId}, replacing one shown under the same id.
      */
     void showDialog(YzDialogInterface dialog, int dialogId);
+
+    /**
+     * Dismisses the dialog shown under {@code dialogId}, if any.
+     */
+    void cancelDialog(int dialogId);
+
+    /**
+     * Closes this page.
+     */
+    void finish();
 
     Context getContext();
 

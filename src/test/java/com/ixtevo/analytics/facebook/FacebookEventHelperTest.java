@@ -2,8 +2,11 @@ package com.ixtevo.analytics.facebook;
 
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.internal.FacebookInitProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -17,13 +20,14 @@ public class FacebookEventHelperTest {
 
     @Test
     public void logsEventsAndRegistrationWithLoginMethod() {
+        // on a device the SDK's init provider starts it before the application (Robolectric starts no providers)
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
         FacebookEventHelper helper = FacebookEventHelper.getInstance();
         helper.log("open_gift_panel");
         helper.logCompletedRegistrationEvent(7);
 
         String log = ShadowLog.getLogs().stream().map(l -> l.msg).collect(Collectors.joining("\n"));
-        System.out.println(log);
-        assertTrue(log.contains("open_gift_panel"));
+        assertTrue(log.contains("\"_eventName\":\"open_gift_panel\""));
         assertTrue(log.contains("fb_mobile_complete_registration"));
         assertTrue(log.contains("\"fb_registration_method\":\"PHONE\""));
     }
