@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.ixnetor.common.base.BaseApplication;
+import com.ixtevo.analytics.facebook.FacebookEventHelper;
 import com.ixtevo.utils.LogUtils;
 
 import java.math.BigDecimal;
@@ -40,6 +41,7 @@ public class AnalyticsManager {
 
     public void logPurchase(BigDecimal amount, Currency currency) {
         LogUtils.i("analytics purchase: " + amount + " " + (currency == null ? null : currency.getCurrencyCode()));
+        FacebookEventHelper.getInstance().logPurchase(amount, currency);
     }
 
     /**

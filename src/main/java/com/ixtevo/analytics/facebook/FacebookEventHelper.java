@@ -47,6 +47,7 @@ public class FacebookEventHelper {
     }
 
     public void logPurchase(BigDecimal bigDecimal, Currency currency) {
+        logger.logPurchase(bigDecimal, currency);
     }
 
     public void logCompletedRegistrationEvent(int loginType) {
