@@ -80,6 +80,14 @@ public class FragmentIntent implements Parcelable {
         return extras.getBoolean(key);
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return extras.getBoolean(key, defaultValue);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return extras.getInt(key, defaultValue);
+    }
+
     public Serializable getSerializable(String key) {
         return extras.getSerializable(key);
     }

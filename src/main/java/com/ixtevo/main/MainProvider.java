@@ -1,6 +1,9 @@
 package com.ixtevo.main;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,6 +11,7 @@ import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseActivity;
 import com.ixnetor.common.base.BaseApplication;
 import com.ixnetor.common.provider.IProviderMain;
+import com.ixtevo.main.homepage.fragment.DynamicItemFragment;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.ixtevo.main.viewmodel.MainHomeViewModel;
 
@@ -43,5 +47,16 @@ public class MainProvider implements IProviderMain {
     @Override
     public MainHomeViewModel getHomeMainViewModel(BaseActivity activity) {
         return new ViewModelProvider(activity).get(MainHomeViewModel.class);
+    }
+
+    @Override
+    public Fragment getDynamicItemFragment(String uid, int from, int type) {
+        Bundle args = new Bundle();
+        args.putString("user_id", uid);
+        args.putInt("from", from);
+        args.putInt("type", type);
+        Fragment fragment = new DynamicItemFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 }

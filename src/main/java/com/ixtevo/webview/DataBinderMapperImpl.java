@@ -13,6 +13,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == R.layout.fragment_webview && "layout/fragment_webview_0".equals(tag)) {
+      return new com.ixtevo.webview.databinding.FragmentWebviewBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_right_pop && "layout/item_right_pop_0".equals(tag)) {
+      return new com.ixtevo.webview.databinding.ItemRightPopBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -23,7 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if ("layout/fragment_webview_0".equals(tag)) {
+      return R.layout.fragment_webview;
+    }
+    return "layout/item_right_pop_0".equals(tag) ? R.layout.item_right_pop : 0;
   }
 
   @Override

@@ -14,6 +14,7 @@ import com.live.maomi.helper.AccountManager;
 import com.live.maomi.util.StorageUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,11 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Before
+    public void noLogin() {
+        TestApps.logOutAll();
+    }
 
     @After
     public void tearDown() {

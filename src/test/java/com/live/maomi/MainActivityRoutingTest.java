@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.allen.fragmentstack.FragmentIntent;
 import com.common.event.bus.EventBus;
+import com.ixnetor.common.base.BaseApplication;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
@@ -30,6 +31,7 @@ import com.live.maomi.ui.biz.main.activity.MainActivity;
 import com.live.maomi.ui.biz.myinfo.fragment.TaskFragment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,12 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRoutingTest {
+
+    @Before
+    public void noLoginNorOpenPages() {
+        TestApps.logOutAll();
+        BaseApplication.getActivityStacks().clear();
+    }
 
     @After
     public void tearDown() {

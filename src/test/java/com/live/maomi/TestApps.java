@@ -29,6 +29,15 @@ public final class TestApps {
     }
 
     /**
+     * Removes every saved account, so the next start has no login whatever earlier tests saved.
+     */
+    public static void logOutAll() {
+        while (AccountInfoUtils.getCurrentAccount() != null) {
+            AccountInfoUtils.exitCurrentUser();
+        }
+    }
+
+    /**
      * Lets requests already sent finish (a refused or answered request takes far less), then
      * runs the main looper.
      */

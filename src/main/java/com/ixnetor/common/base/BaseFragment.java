@@ -14,7 +14,8 @@ import com.ixtevo.lib.ui.dialog.YzDialogInterface;
 
 /**
  * Base of the app's pages on the fragment stack. It inflates {@link #getLayoutId()} with data
- * binding (no view when it is 0) and hands page navigation to the host {@link BaseActivity}.
+ * binding, or plainly when the layout has none (no view when it is 0), and hands page
+ * navigation to the host {@link BaseActivity}.
  */
 public abstract class BaseFragment<B extends ViewDataBinding, M, P> extends Fragment implements BaseView {
 
@@ -70,6 +71,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, M, P> extends Frag
             return null;
         }
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        if (binding == null) {
+            return inflater.inflate(getLayoutId(), container, false);
+        }
         return binding.getRoot();
     }
 

@@ -1,5 +1,7 @@
 package com.ixnetor.common.provider;
 
+import androidx.fragment.app.Fragment;
+
 import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseActivity;
 import com.ixtevo.main.viewmodel.MainHomeViewModel;
@@ -14,4 +16,10 @@ public interface IProviderMain extends IProvider {
     boolean mainFragmentExist();
 
     MainHomeViewModel getHomeMainViewModel(BaseActivity activity);
+
+    /**
+     * A list page of the user's moments ({@code type} 2), photos (3) or liked moments (4), shown
+     * inside the page {@code from} (2 = a user's zone).
+     */
+    Fragment getDynamicItemFragment(String uid, int from, int type);
 }

@@ -11,6 +11,7 @@ import com.ixtevo.http.connection.net.YzNetParams;
  */
 public class UserConfigHelper {
     private static UserConfigHelper instance;
+    private RespUserConfig config = new RespUserConfig();
 
     private UserConfigHelper() {
     }
@@ -32,6 +33,7 @@ public class UserConfigHelper {
             @Override
             public void onSuccess(RespUserConfig bean) {
                 if (bean.httpRequestSuccess()) {
+                    config = bean;
                     listener.onSuccess(bean);
                 } else {
                     listener.onFail();
@@ -43,6 +45,20 @@ public class UserConfigHelper {
                 listener.onFail();
             }
         });
+    }
+
+    /**
+     * The last config the server sent (all switches off before the first).
+     */
+    public RespUserConfig getConfig() {
+        return config;
+    }
+
+    /**
+     * Fetches the config now (and keeps it as the last one).
+     */
+    public void getUserConfig(ConfigGetterListener listener) {
+        startSyncConfig(listener);
     }
 
     public interface ConfigGetterListener {

@@ -13,4 +13,10 @@ public class RespZonePersonalInfoEntityV1 extends BaseBean {
     public ArrayList<String> getPhotos() {
         return photos;
     }
+
+    /**
+     * A video of the zone (the thumbnail item's data).
+     */
+    public static class VideosBean {
+    }
 }

@@ -2,11 +2,17 @@ package com.ixtevo.hot.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ixtevo.entity.hotdata.entity.RespCheck;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.YzHttpConnection;
+import com.ixtevo.http.connection.hostmanager.ResourceUrlGetter;
+import com.ixtevo.image.ImageLoaderHelper;
 import com.ixtevo.utils.JsonUtils;
 import com.ixnetor.common.provider.IProviderHotData;
 
@@ -35,5 +41,26 @@ public class HotDataProvider implements IProviderHotData {
                         }
                     }
                 });
+    }
+
+    /** level icons sit on the CDN by number: /level/<level>.png */
+    @Override
+    public String getIconUrlByLevel(int level) {
+        return level > 0 ? ResourceUrlGetter.getSrcPic("/level/" + level + ".png") : null;
+    }
+
+    @Override
+    public void updateLevelUiIcon(int level, ImageView target) {
+        String url = getIconUrlByLevel(level);
+        target.setVisibility(url == null ? View.GONE : View.VISIBLE);
+        if (url != null) {
+            ImageLoaderHelper.getInstance().showSmallImage(url, target, -1);
+        }
+    }
+
+    /** gold from level 30, pink from level 10, plain below */
+    @Override
+    public void updateLevelUiColor(int level, TextView target, boolean onDark) {
+        target.setTextColor(level >= 30 ? 0xFFE9C589 : level >= 10 ? 0xFFFF496E : onDark ? Color.WHITE : Color.BLACK);
     }
 }

@@ -58,10 +58,6 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
                 }
             }
         })
-        currentPlayerView?.setPlayNext {
-            play(false, true)
-        }
-
     }
 
     public fun release() {
@@ -135,6 +131,9 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
         } else {
             (currentPlayerView)?.cancelReconnect()
             currentPlayerView = findPlayerViewByPosition as GsyPlayerView
+            currentPlayerView?.setPlayNext {
+                play(false, true)
+            }
             currentPlayerView?.setLooping(true)
             currentPlayerView?.startPlayLogic()
             log("开始播放->" + calculatePosition + " " + GSYVideoManager2.instance().curPlayerManager)
@@ -195,6 +194,7 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
             (recyclerView.layoutManager as StaggeredGridLayoutManager)
                 .findLastCompletelyVisibleItemPositions(null)[0]
         }
+        l = min(roomList.lastIndex, l)
 
         // A layout manager reports -1 when it has no such item, for example when nothing is fully
         // visible. Then no position is chosen and play() does nothing.
@@ -216,8 +216,8 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
         // the target returns at once. Otherwise the nearest item wins, and because the comparison
         // is strict, a tie goes to the lower index.
         for (index in f..l) {
-            // Adapter positions index roomList directly, so the list must mirror the adapter's
-            // item order.
+            // Adapter positions index roomList directly; trailing adapter items (a footer) are cut
+            // off above.
             if ((roomList[index] is Room || roomList[index] is RespDynamicBean) && roomList[index].videoUrl != null) {
                 if (index == priorityFirstPosition) return index
                 var gap = abs(index - priorityFirstPosition)

@@ -231,7 +231,7 @@ class WebViewFragment :
                     titleMenus[i].setOnClickListener(View.OnClickListener { webView!!.webViewRPC.appCollaboration(jsons[i]) })
                 }
                 titleMenus[2].visibility = View.VISIBLE
-                titleMenus[2].setOnClickListener(View.OnClickListener { v -> showRightPop(jsons.subList(1, jsons.size), v as FrescoImageView) })
+                titleMenus[2].setOnClickListener(View.OnClickListener { v -> showRightPop(jsons.subList(2, jsons.size), v as FrescoImageView) })
                 titleMenus[2].loadResourceMipmap(R.mipmap.right_pop_btn_unselected)
             }
 
@@ -379,11 +379,11 @@ class WebViewFragment :
     }
 
     /**
-     * Always consumes the back key. With backKeyReturn false the page closes at once, ignoring
-     * WebView history.
+     * Always consumes the back key. A shown game closes first; with backKeyReturn false the page
+     * closes at once, ignoring WebView history.
      */
     override fun onBackPressed(): Boolean {
-
+        if (gameHelper.back()) return true
         if (!backKeyReturn) {
             EventBus.get().post(OnBackFromGemRechargeEvent(url))
             finish()

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.vectordrawable.graphics.drawable.ArgbEvaluator
 import androidx.viewpager.widget.ViewPager
 
@@ -60,7 +61,7 @@ import com.ixnetor.common.util.DensityUtil
 import com.ixnetor.common.util.ResourceUtils
 import com.ixnetor.common.util.ToastUtils
 import com.ixnetor.common.util.UiTool
-import com.ixnetor.common.viewmodel.MainHomeViewModel
+import com.ixtevo.main.viewmodel.MainHomeViewModel
 
 import java.util.ArrayList
 
@@ -553,6 +554,11 @@ class ZoneFragment : YzBaseFragment<ViewDataBinding?, ZoneModel?, ZonePresenter?
     }
 
     override fun updateZoneMedia(zoneMediaBean: RespZoneMediaBean?) {
+        if (view?.recycler_zone_media?.adapter == null) {
+            view?.recycler_zone_media?.layoutManager = GridLayoutManager(context, 4)
+            view?.recycler_zone_media?.adapter = zoneMediaAdapter
+        }
+        zoneMediaAdapter.setPhotos(zoneMediaBean?.photos)
     }
 
     override fun updateZoneInfo(zoneBean: ZoneHomeDataEntity?) {
@@ -781,6 +787,10 @@ class ZoneFragment : YzBaseFragment<ViewDataBinding?, ZoneModel?, ZonePresenter?
     }
 
     private fun setZoneAddOrChatViewUi() {
+        // Same rule as the chat clicks: a friend who is not blocked is chatted with, anyone else
+        // is sent a friend request.
+        val isFriend = zoneData?.isfriend == 1 && zoneData?.isblack == 0
+        view?.bottom_chat?.setText(if (isFriend) R.string.zone_chat else R.string.zone_add_friend)
     }
 
     private fun setTranFollowViewUI(isClick: Boolean) {

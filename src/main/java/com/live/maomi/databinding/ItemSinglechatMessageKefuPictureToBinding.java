@@ -166,6 +166,6 @@ public abstract class ItemSinglechatMessageKefuPictureToBinding extends ViewData
     @Deprecated
     public static com.live.maomi.databinding.ItemSinglechatMessageKefuPictureToBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Expects the root view of this layout; the layout id here selects which binding is built.
-        return androidx.databinding.ViewDataBinding.<com.live.maomi.databinding.ItemSinglechatMessageKefuPictureToBinding>bind(bindingComponent, view, com.live.maomi.R.layout.item_singlechat_message_kefu_picture_to);
+        return (com.live.maomi.databinding.ItemSinglechatMessageKefuPictureToBinding) androidx.databinding.ViewDataBinding.<com.live.maomi.databinding.ItemSinglechatMessageKefuPictureToBinding>bind(bindingComponent, view, com.live.maomi.R.layout.item_singlechat_message_kefu_picture_to);
     }
 }

@@ -161,6 +161,6 @@ public abstract class ItemSinglechatMessageKefuTextFromBinding extends ViewDataB
     @Deprecated
     public static com.live.maomi.databinding.ItemSinglechatMessageKefuTextFromBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Expects the root view of this layout; the layout id selects which binding is built.
-        return androidx.databinding.ViewDataBinding.<com.live.maomi.databinding.ItemSinglechatMessageKefuTextFromBinding>bind(bindingComponent, view, com.live.maomi.R.layout.item_singlechat_message_kefu_text_from);
+        return (com.live.maomi.databinding.ItemSinglechatMessageKefuTextFromBinding) androidx.databinding.ViewDataBinding.<com.live.maomi.databinding.ItemSinglechatMessageKefuTextFromBinding>bind(bindingComponent, view, com.live.maomi.R.layout.item_singlechat_message_kefu_text_from);
     }
 }

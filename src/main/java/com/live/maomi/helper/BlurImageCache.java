@@ -51,10 +51,10 @@ public class BlurImageCache {
                 return ImageUtil.decodeSampledBitmapFromResource(YzApplication.getAppContext().getResources(), R.mipmap.icon_default_chat_cache, 100, 100);
             }
             msgBitmap = ImageUtil.decodeBitmapFromFile(picUrl,reqWidth,reqWidth);
-            imageCache.put(picUrl, msgBitmap);
             if (msgBitmap == null) {
                 return ImageUtil.decodeSampledBitmapFromResource(YzApplication.getAppContext().getResources(), R.mipmap.icon_default_chat_cache, 100, 100);
             }
+            imageCache.put(picUrl, msgBitmap);
         }
         return msgBitmap;
     }

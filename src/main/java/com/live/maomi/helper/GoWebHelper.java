@@ -2,6 +2,7 @@ package com.live.maomi.helper;
 
 import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseView;
+import com.ixtevo.webview.fragment.WebViewFragment;
 import com.ixtevo.webview.helper.WebUrlHelper;
 
 /**
@@ -19,14 +20,28 @@ public class GoWebHelper {
      * the user in.
      */
     public void goWebDefault(BaseView view, String url, boolean needAuth) {
-        FragmentIntent intent;
-        try {
-            intent = new FragmentIntent(Class.forName("com.ixtevo.webview.fragment.WebViewFragment"));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        intent.putString("extra_url", WebUrlHelper.getInstance().getUrl(url));
-        intent.getExtras().putBoolean("extra_need_auth", needAuth);
+        FragmentIntent intent = new FragmentIntent(WebViewFragment.class);
+        intent.putString(WebViewFragment.EXTRA_URL, WebUrlHelper.getInstance().getUrl(url));
+        intent.getExtras().putBoolean(WebViewFragment.EXTRA_NEED_AUTH, needAuth);
+        view.startFragment(intent);
+    }
+
+    /** As above; {@code share} offers sharing the page. */
+    public void goWebDefault(BaseView view, String url, boolean needAuth, boolean share) {
+        goWeb(view, url, 0, share, needAuth, null);
+    }
+
+    /**
+     * Opens {@code url} with sharing from {@code shareFrom} and the extra page parameters
+     * {@code params}.
+     */
+    public void goWeb(BaseView view, String url, int shareFrom, boolean share, boolean needAuth, java.util.HashMap<String, String> params) {
+        FragmentIntent intent = new FragmentIntent(WebViewFragment.class);
+        intent.putString(WebViewFragment.EXTRA_URL, WebUrlHelper.getInstance().getUrl(url));
+        intent.getExtras().putBoolean(WebViewFragment.EXTRA_NEED_AUTH, needAuth);
+        intent.getExtras().putBoolean(WebViewFragment.EXTRA_SHARE, share);
+        intent.putInt(WebViewFragment.EXTRA_SHARE_FROM, shareFrom);
+        intent.getExtras().putSerializable(WebViewFragment.EXTRA_PARAM, params);
         view.startFragment(intent);
     }
 }

@@ -5,6 +5,9 @@ import com.ixtevo.http.connection.HttpObservable;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
+import com.live.maomi.entity.net.RespThirdLogin;
+import com.live.maomi.entity.net.TaskAwardBean;
+import com.live.maomi.entity.net.RespChatPicture;
 import com.live.maomi.entity.net.ThirdAccountBindBean;
 import com.live.maomi.entity.net.settings.RespCheckMomentConfig;
 import com.live.maomi.entity.net.settings.RespMineConfig;
@@ -49,6 +52,28 @@ public class HttpUtils {
     }
 
     /**
+     * Logs in with the account a sign-in service gave (open type 4 Google, 6 Facebook).
+     */
+    public static HttpObservable<RespThirdLogin> requestThirdLogin(int openType, String openId, String token) {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/user/third_login");
+        p.add("opentype", openType);
+        p.add("openid", openId);
+        p.add("opentoken", token);
+        return YzHttpConnection.getInstance().post(p, RespThirdLogin.class);
+    }
+
+    /**
+     * 上传单聊图片: the picture (base64) of the message msgid for the user toUid
+     */
+    public static HttpObservable<RespChatPicture> requestUploadChatPicture(String toUid, String msgid, String picture) {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/chat/upload_picture");
+        p.add("to_uid", toUid);
+        p.add("msgid", msgid);
+        p.add("picture", picture);
+        return YzHttpConnection.getInstance().post(p, RespChatPicture.class);
+    }
+
+    /**
      * 谷歌支付上报: the order a Google Play purchase paid for, with the purchase's signature and
      * JSON, so the server can check it and deliver.
      */
@@ -58,5 +83,14 @@ public class HttpUtils {
         p.add("signature", signature);
         p.add("purchase_data", originalJson);
         return YzHttpConnection.getInstance().post(p, BaseBean.class);
+    }
+
+    /**
+     * Claims the reward of the finished task {@code taskId}.
+     */
+    public static HttpObservable<TaskAwardBean> receiveTask(long taskId) {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/task/receive");
+        p.add("taskid", taskId);
+        return YzHttpConnection.getInstance().post(p, TaskAwardBean.class);
     }
 }

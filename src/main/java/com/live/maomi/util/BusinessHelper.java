@@ -10,6 +10,7 @@ import com.ixnetor.common.base.BaseApplication;
 import com.ixnetor.common.base.BaseView;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.main.RoomEntity;
+import com.ixtevo.zone.fragment.ZoneFragment;
 import com.live.maomi.R;
 import com.live.maomi.helper.live.LiveManager;
 import com.live.maomi.ui.biz.live.fragment.LiveRoomFragment;
@@ -64,6 +65,20 @@ public class BusinessHelper {
     }
 
     /**
+     * Opens the private live room {@code roomId}, entered with its key {@code roomKey}.
+     */
+    public void goPrivateRoom(BaseView view, int roomId, String roomKey, Bitmap cover) {
+        if (LiveManager.getInstance().isLiving()) {
+            YzToastUtils.show(R.string.is_living_now);
+            return;
+        }
+        FragmentIntent intent = new FragmentIntent(LiveRoomFragment.class);
+        intent.putInt(LiveRoomFragment.EXTRA_ROOM_ID, roomId);
+        intent.putString("room_key", roomKey);
+        view.startFragment(intent);
+    }
+
+    /**
      * Opens the zone page of the user {@code uid}.
      */
     public void goZonePage(BaseView view, String uid) {
@@ -78,13 +93,7 @@ public class BusinessHelper {
     }
 
     private FragmentIntent zoneIntent(String uid) {
-        FragmentIntent intent;
-        try {
-            intent = new FragmentIntent(Class.forName("com.ixtevo.zone.fragment.ZoneFragment"));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        return intent.putString("user_id", uid);
+        return new FragmentIntent(ZoneFragment.class).putString("user_id", uid);
     }
 
     /**

@@ -18,4 +18,8 @@ public class MessageRecevieUtil {
     public void setCalling(boolean calling) {
         this.calling = calling;
     }
+
+    public boolean isCalling() {
+        return calling;
+    }
 }

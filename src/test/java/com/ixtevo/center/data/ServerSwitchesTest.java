@@ -32,6 +32,8 @@ public class ServerSwitchesTest {
     @After
     public void tearDown() {
         TestApps.backend.stop();
+        System.setProperty("yz.host", TestApps.NO_BACKEND);
+        TestApps.logOutAll();
     }
 
     @Test

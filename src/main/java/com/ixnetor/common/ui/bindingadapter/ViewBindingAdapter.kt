@@ -22,8 +22,8 @@ object ViewBindingAdapter {
     @BindingAdapter("round_lollipop", requireAll = false)
     fun roundOnAndroidLollipop(view: View, roundDp: Float?) {
         roundDp ?: return
-        // This only applies when no outline provider is set, so an existing one is never replaced.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && view.outlineProvider == null) {
+        // This only applies over no provider or the default one, so a custom one is never replaced.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && (view.outlineProvider == null || view.outlineProvider == ViewOutlineProvider.BACKGROUND)) {
             view.clipToOutline = true
             view.outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {

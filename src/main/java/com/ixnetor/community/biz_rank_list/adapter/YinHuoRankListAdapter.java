@@ -1,8 +1,11 @@
 package com.ixnetor.community.biz_rank_list.adapter;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
 import com.ixnetor.community.biz_rank_list.entity.RankListEntity;
+import com.live.maomi.databinding.ViewRankTop3Binding;
 
 import java.util.List;
 
@@ -27,6 +30,8 @@ public class YinHuoRankListAdapter extends  RankListBaseAdapter<RankListEntity> 
 
     @Override
     protected void convert(BaseViewHolder helper, RankListEntity item) {
-
+        ViewRankTop3Binding binding = DataBindingUtil.bind(helper.itemView);
+        binding.setListEntity(item);
+        binding.executePendingBindings();
     }
 }

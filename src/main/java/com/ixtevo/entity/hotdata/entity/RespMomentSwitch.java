@@ -7,8 +7,14 @@ import com.ixtevo.base.BaseBean;
  */
 public class RespMomentSwitch extends BaseBean {
     private int dynamicEntranceShowSwitch;
+    /** 1 allows posting moments */
+    private int dynamicSendShowSwitch;
 
     public int getDynamicEntranceShowSwitch() {
         return dynamicEntranceShowSwitch;
+    }
+
+    public int getDynamicSendShowSwitch() {
+        return dynamicSendShowSwitch;
     }
 }

@@ -222,7 +222,7 @@ class FireflyButton : AppCompatTextView {
                     }
                 }
 
-            } else if (buttonTheme != ButtonTheme.NONE.ordinal && pressAlpha) {
+            } else if (buttonTheme != ButtonTheme.NONE.ordinal) {
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         onPress()

@@ -49,6 +49,26 @@ object RecentManger {
         prefs().write(KEY_RECENT, JsonUtils.formatToJson(list))
     }
 
+    /**
+     * 单聊消息: updates the chat entry of uid with the message text and time; an unread message
+     * adds one to its unread count.
+     */
+    @Synchronized
+    fun recentChatMessage(uid: String, content: String?, time: Long, unread: Boolean) {
+        val list = load()
+        val recent = list.firstOrNull { it.type == TYPE_CHAT && it.uid == uid }
+            ?: Recent().also {
+                it.uid = uid
+                list.add(it)
+            }
+        recent.content = content
+        recent.time = time
+        if (unread) {
+            recent.unreadCount++
+        }
+        prefs().write(KEY_RECENT, JsonUtils.formatToJson(list))
+    }
+
     private fun prefs() = YzSharedPreferenceHelper.buildUserDefault(BaseApplication.getAppContext())
 
     private fun load(): MutableList<Recent> =

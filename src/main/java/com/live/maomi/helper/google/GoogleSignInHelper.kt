@@ -4,14 +4,16 @@ import android.app.Activity
 import android.content.Context
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.ixtevo.login.LoginInter
+import com.ixtevo.login.SignInStandIn
 import com.ixtevo.utils.LogUtils
 import com.live.maomi.R
 import com.live.maomi.util.YzToastUtils
 
 /**
- * Google Play services on this device.
+ * Google Play services on this device, and sign-in with a Google account.
  */
-object GoogleSignInHelper {
+object GoogleSignInHelper : LoginInter<Any> {
 
     fun isGooglePlayAvailable(context: Context?): Boolean {
         if (context == null) return false
@@ -22,5 +24,9 @@ object GoogleSignInHelper {
 
     fun notSupportGoogleServices(activity: Activity?) {
         YzToastUtils.show(R.string.google_play_services_unavailable)
+    }
+
+    override fun login(activity: Activity, callback: LoginInter.Callback) {
+        SignInStandIn.signIn("Google", callback)
     }
 }

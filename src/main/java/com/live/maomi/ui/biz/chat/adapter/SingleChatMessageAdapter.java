@@ -35,8 +35,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ssss.BaseBindingAdapter;
-import ssss.v7.widget.RecyclerView;
+import com.ixnetor.common.base.BaseBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for one-to-one chat. The view type encodes the message type and direction, and the list

@@ -6,6 +6,7 @@ import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.base.BaseFragment;
 import com.ixnetor.common.base.NullModel;
 import com.ixnetor.common.base.NullPresenter;
+import com.live.maomi.ui.biz.chat.widget.PromptViewHelper;
 
 /**
  * The customer-service chat. Its content is not part of this program's sources.
@@ -19,5 +20,22 @@ public class KeFuFragment extends BaseFragment<ViewDataBinding, NullModel, NullP
     @Override
     protected int getLayoutId() {
         return 0;
+    }
+
+    private PromptViewHelper promptViewHelper;
+
+    /**
+     * The prompt a long press opened; it is closed with the page.
+     */
+    public void setPromptViewHelper(PromptViewHelper helper) {
+        promptViewHelper = helper;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (promptViewHelper != null) {
+            promptViewHelper.dismiss();
+        }
     }
 }

@@ -1,13 +1,78 @@
 package com.live.maomi.ui.biz.live.presenter;
 
+import com.ixnetor.common.base.BasePresenter;
+import com.ixtevo.base.BaseBean;
+import com.ixtevo.entity.live.RespJoinRoom;
+import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
+import com.live.maomi.helper.live.LiveManager;
+import com.live.maomi.ui.biz.live.contract.LiveRoomContract;
+import com.live.maomi.ui.biz.live.model.LiveRoomModel;
+
 /**
  * Base presenter of the live room. The live state is process-wide: 2 while broadcasting.
  */
-public class BaseLivePresentImpl {
+public class BaseLivePresentImpl extends BasePresenter<LiveRoomModel, LiveRoomContract.View> {
 
     private static int liveState;
+    private boolean joined;
 
     public static int getLiveState() {
         return liveState;
+    }
+
+    /** Joins the room; {@code callback} gets the join answer once it succeeded. */
+    public void joinRoom(int roomId, JoinCallback callback) {
+        joined = false;
+        model.setRoomId(roomId);
+        manage.add(model.requestJoinRoom().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespJoinRoom>() {
+            @Override
+            public void onSuccess(RespJoinRoom resp) {
+                if (resp.httpRequestSuccess() && resp.room != null) {
+                    joined = true;
+                    model.setJoinRoomResult(resp);
+                    liveState = isAnchor() ? 2 : 1;
+                    callback.onJoined(resp);
+                }
+            }
+        }));
+    }
+
+    public void exitRoom() {
+        joined = false;
+        liveState = 0;
+        LiveManager.getInstance().exitRoom();
+    }
+
+    public boolean hasSuccessJoinRoom() {
+        return joined;
+    }
+
+    public boolean isAnchor() {
+        return LiveManager.getInstance().isLiving();
+    }
+
+    public boolean isPrivateLive() {
+        return roomType() == RespJoinRoom.RoomBean.TYPE_PRIVATE;
+    }
+
+    public boolean isVideoReplayLive() {
+        return roomType() == RespJoinRoom.RoomBean.TYPE_VIDEO_REPLAY;
+    }
+
+    public void like() {
+        manage.add(model.requestLike().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean bean) {
+            }
+        }));
+    }
+
+    private int roomType() {
+        RespJoinRoom resp = model.getJoinRoomResult();
+        return resp == null || resp.room == null ? 0 : resp.room.roomType;
+    }
+
+    public interface JoinCallback {
+        void onJoined(RespJoinRoom resp);
     }
 }

@@ -229,9 +229,10 @@ public class LiveContentCenterView extends BaseCustomView implements View.OnClic
         mFirstChargeAnimPlayHelper = new FirstChargeAnimaPlayHelper(first_charge).intervalTime(0);
         first_charge.setOnClickListener((v) -> {
             TalkingDataHelper.getINSTANCE().onEvent(getContext(), "room_firstpurchase_click");
-            FirstChargeHelper.newInstance().setBaseView(view);
+            FirstChargeHelper firstChargeHelper = FirstChargeHelper.newInstance();
+            firstChargeHelper.setBaseView(view);
             // The dialog opens only when the fetched bean still reports first charge.
-            FirstChargeHelper.newInstance().showFirstChargeDialog(mRxManage, (FirstChargeBean bean) -> {
+            firstChargeHelper.showFirstChargeDialog(mRxManage, (FirstChargeBean bean) -> {
                 if (bean.isFirstCharge()) {
                     showFirstChargeDialog(bean);
                 }
@@ -289,7 +290,10 @@ public class LiveContentCenterView extends BaseCustomView implements View.OnClic
                 // ignored, so the data simply stays unloaded.
                 if (!isAnchor() && AccountInfoUtils.getCurrentUser().isnew == 1
                         && respUserConfig.livechatswitch == 1 ) {
-                    LiveChatLinkHelper.instance().initData();
+                    LiveChatLinkHelper.instance().initData(() -> {
+                        BaseApplication.commonHandler.removeCallbacks(sendLiveChatLinkTextRunable);
+                        BaseApplication.commonHandler.postDelayed(sendLiveChatLinkTextRunable, LiveChatLinkHelper.instance().getInterval());
+                    });
                 }
             }
 
@@ -376,9 +380,11 @@ public class LiveContentCenterView extends BaseCustomView implements View.OnClic
         realtime_act_view.setRoomId(model.getRoomId() + "");
         live_box_view.setRoomId(getRoomId());
 
-        // Any chain left from a previous room is cancelled before this room's config decides
-        // whether the text link view starts.
+        // Any chain left from a previous room is cancelled and this room's chain starts (as it does
+        // when the link chat data arrives); it sends only while that data is loaded. This room's
+        // config decides whether the text link view starts.
         BaseApplication.commonHandler.removeCallbacks(sendLiveChatLinkTextRunable);
+        BaseApplication.commonHandler.postDelayed(sendLiveChatLinkTextRunable, LiveChatLinkHelper.instance().getInterval());
         UserConfigHelper.getInstance().getUserConfig(new UserConfigHelper.ConfigGetterListener() {
             @Override
             public void onSuccess(RespUserConfig respUserConfig) {
@@ -405,8 +411,8 @@ public class LiveContentCenterView extends BaseCustomView implements View.OnClic
 
     /**
      * Reposts itself every getInterval() while LiveChatLinkHelper still has data and has not timed
-     * out. Once either check fails, the chain simply stops. It is removed on join, on
-     * stopSendLiveChatLinkText, on reset and on exit.
+     * out. Once either check fails, the chain simply stops. It is started on join and when the data
+     * is loaded, and removed on stopSendLiveChatLinkText, on reset and on exit.
      */
     private Runnable sendLiveChatLinkTextRunable = new Runnable() {
         @Override

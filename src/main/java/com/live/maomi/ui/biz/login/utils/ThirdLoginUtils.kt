@@ -93,6 +93,7 @@ class ThirdLoginUtils {
      */
     fun startLogin(loginTypes: Int, baseActivity: BaseActivity<*, *, *>?, context: Context, baseView: BaseView, yzReportType: Int) {
         loginType = loginTypes
+        loginInter = null
         val realYzLogReport = getRealYzLogReport(yzReportType, loginTypes)
         YzLogReporter.logStart(realYzLogReport, null, null)
         var loginName = ""

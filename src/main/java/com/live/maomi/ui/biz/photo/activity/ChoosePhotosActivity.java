@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
 
@@ -78,7 +79,7 @@ public class ChoosePhotosActivity
 	protected void initView(Bundle savedInstanceState) {
 		binding.setViewModel(this);
 		ofTitle.set(ResourceUtils.getString(R.string.recent_album_photo));
-		binding.yzTitleBar.setBackgroundColor(R.color.white);
+		binding.yzTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
 	}
 
 	/**

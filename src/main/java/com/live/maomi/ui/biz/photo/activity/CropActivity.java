@@ -71,11 +71,14 @@ public class CropActivity extends Activity {
 
         imageCropView = (ImageCropView) findViewById(R.id.image);
         Intent intent = getIntent();
-        intent.getData();
+        Uri uri = intent.getData();
         String tempPath = "";
         if (intent != null) {
             tempPath = intent.getStringExtra("crop_image_path");
             cropAvatar = intent.getBooleanExtra("crop_image_avatar", false);
+        }
+        if ((tempPath == null || tempPath.isEmpty()) && uri != null) {
+            tempPath = uri.getPath();
         }
         imageCropView.setImageFilePath(tempPath);
         imageCropView.setAspectRatio(1, 1);

@@ -1,0 +1,93 @@
+package com.ixnetor.common.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.ixnetor.common.base.BaseFragment;
+
+/**
+ * The app's title bar: a back button on the left, the title, and a button on the right.
+ */
+public class YZTitleBar extends LinearLayout {
+
+    /**
+     * Hears taps on the bar: position {@link #TITLE}, {@link #LEFT} or {@link #RIGHT}.
+     */
+    public interface OnTitlebarClickListener {
+        void onTitlebarClick(View v, int position);
+    }
+
+    public static final int TITLE = 0;
+    public static final int LEFT = 1;
+    public static final int RIGHT = 3;
+    private final ImageView leftView;
+    private final TextView titleView;
+    private final TextView rightView;
+
+    public YZTitleBar(Context context) {
+        this(context, null);
+    }
+
+    public YZTitleBar(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public YZTitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setGravity(Gravity.CENTER_VERTICAL);
+        leftView = new ImageView(context);
+        titleView = new TextView(context);
+        titleView.setGravity(Gravity.CENTER);
+        rightView = new TextView(context);
+        addView(leftView);
+        addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(rightView);
+        if (attrs != null) {
+            // android:text on the bar is the right button's text
+            int text = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            if (text != 0) {
+                rightView.setText(text);
+            }
+        }
+    }
+
+    public void setOnTitlebarClickListener(OnTitlebarClickListener listener) {
+        titleView.setOnClickListener(v -> listener.onTitlebarClick(v, TITLE));
+        leftView.setOnClickListener(v -> listener.onTitlebarClick(v, LEFT));
+        rightView.setOnClickListener(v -> listener.onTitlebarClick(v, RIGHT));
+    }
+
+    /**
+     * Hears taps on the back button; returning false also closes the page the bar is in.
+     */
+    public interface OnBackClickListener {
+        boolean onBackClick(View v);
+    }
+
+    public void setOnBackClickListener(OnBackClickListener listener) {
+        leftView.setOnClickListener(v -> {
+            if (!listener.onBackClick(v) && FragmentManager.findFragment(this) instanceof BaseFragment) {
+                ((BaseFragment<?, ?, ?>) FragmentManager.findFragment(this)).finish();
+            }
+        });
+    }
+
+    public void setTitleText(String title) {
+        titleView.setText(title);
+    }
+
+    public View getLeftView() {
+        return leftView;
+    }
+
+    public TextView getRightView() {
+        return rightView;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixtevo.entity.eventbus;
+
+/**
+ * Asks the live room to open its gift panel.
+ */
+public class OpenRoomGiftDialogEvent {
+}

@@ -1,0 +1,7 @@
+package com.ixtevo.entity.webview;
+
+/**
+ * Asks a half-screen web page to close.
+ */
+public class WebViewBeanCloseHalfWeb {
+}

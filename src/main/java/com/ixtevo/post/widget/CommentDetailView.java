@@ -1,0 +1,92 @@
+package com.ixtevo.post.widget;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixtevo.post.R;
+import com.ixtevo.post.databinding.ViewCommentDetailBinding;
+
+/**
+ * The replies of a comment in a sheet, with the reply editor and its emoji panel. The sheet
+ * shows {@code view_comment_detail}; its owner lists the replies when asked.
+ */
+public class CommentDetailView extends FrameLayout {
+
+    /**
+     * Lists the replies: anew, or the next page.
+     */
+    public interface Replies {
+        void refresh();
+
+        void loadMore();
+    }
+
+    private final boolean fromComments;
+    private final Replies replies;
+    private final MutableLiveData<Boolean> emojiIsShow = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> keyboardShowing = new MutableLiveData<>(false);
+    private final MutableLiveData<Long> replyCount = new MutableLiveData<>(0L);
+
+    /**
+     * @param fromComments opened from a moment's comment list (else from a reply)
+     */
+    public CommentDetailView(Context context, boolean fromComments, Replies replies) {
+        super(context);
+        this.fromComments = fromComments;
+        this.replies = replies;
+        ViewCommentDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_comment_detail, this, true);
+        if (context instanceof LifecycleOwner) {
+            binding.setLifecycleOwner((LifecycleOwner) context);
+        }
+        binding.setCommentDetailView(this);
+    }
+
+    public boolean isFromComments() {
+        return fromComments;
+    }
+
+    public MutableLiveData<Boolean> getEmojiIsShow() {
+        return emojiIsShow;
+    }
+
+    public MutableLiveData<Boolean> isKeyboardShowing() {
+        return keyboardShowing;
+    }
+
+    public MutableLiveData<Long> getReplyCount() {
+        return replyCount;
+    }
+
+    public void refresh() {
+        replies.refresh();
+    }
+
+    public void loadMore() {
+        replies.loadMore();
+    }
+
+    public void onKeyboardSwitch(boolean showing) {
+        keyboardShowing.setValue(showing);
+        if (showing) {
+            emojiIsShow.setValue(false);
+        }
+    }
+
+    public void hideKeyboardAndEmojiPanel() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        keyboardShowing.setValue(false);
+        emojiIsShow.setValue(false);
+    }
+
+    public void hide() {
+        hideKeyboardAndEmojiPanel();
+        setVisibility(GONE);
+    }
+}

@@ -1,0 +1,160 @@
+package com.live.maomi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemSinglechatMessageCardFromBindingImpl extends ItemSinglechatMessageCardFromBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"layout_singlechat_message_common"}, new int[] {7}, new int[] {com.live.maomi.R.layout.layout_singlechat_message_common});
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemSinglechatMessageCardFromBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
+    }
+    private ItemSinglechatMessageCardFromBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (com.live.maomi.databinding.LayoutSinglechatMessageCommonBinding) bindings[7]
+            , (com.ixtevo.image.YzImageView) bindings[3]
+            , (com.ixtevo.image.YzImageView) bindings[4]
+            , (com.ixtevo.image.YzImageView) bindings[5]
+            , (com.ixnetor.common.ui.widget.YzTextView) bindings[6]
+            );
+        setContainedBinding(this.common);
+        this.cardLine.setTag(null);
+        this.chatCardMessage.setTag(null);
+        this.friendFaceIcon.setTag(null);
+        this.ivResendIcon.setTag(null);
+        this.ivUserhead.setTag(null);
+        this.tvFriendName.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        this.ivUserhead.setOnClickListener(v -> { if (mViewModel != null) mViewModel.onItemClick(v, mMessage, mPosition); });
+        this.chatCardMessage.setOnClickListener(v -> { if (mViewModel != null) mViewModel.onItemClick(v, mMessage, mPosition); });
+        this.ivResendIcon.setOnClickListener(v -> { if (mViewModel != null) mViewModel.onItemClick(v, mMessage, mPosition); });
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        common.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return common.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (83 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (66 == variableId) {
+            setMessage((com.live.maomi.entity.biz.im.singlechat.SingleCardMessage) variable);
+        }
+        else if (124 == variableId) {
+            setViewModel((com.live.maomi.ui.biz.chat.adapter.SingleChatMessageAdapterViewModel) variable);
+        }
+        else if (2 == variableId) {
+            setAdapter((com.live.maomi.ui.biz.chat.adapter.SingleChatMessageAdapter) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPosition(int position) {
+        this.mPosition = position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(83);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setMessage(com.live.maomi.entity.biz.im.singlechat.SingleCardMessage message) {
+        this.mMessage = message;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(66);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(com.live.maomi.ui.biz.chat.adapter.SingleChatMessageAdapterViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(124);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setAdapter(com.live.maomi.ui.biz.chat.adapter.SingleChatMessageAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        common.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int position = mPosition;
+        com.live.maomi.entity.biz.im.singlechat.SingleCardMessage message = mMessage;
+        com.live.maomi.ui.biz.chat.adapter.SingleChatMessageAdapterViewModel viewModel = mViewModel;
+        com.live.maomi.ui.biz.chat.adapter.SingleChatMessageAdapter adapter = mAdapter;
+        if (dirtyFlags != 0) {
+            this.common.setMessage(message);
+            com.ixnetor.common.ui.bindingadapter.YzImageViewBindingAdapter.loadImage(this.ivUserhead, viewModel == null ? null : viewModel.MineFace());
+            com.ixnetor.common.ui.bindingadapter.YzImageViewBindingAdapter.loadImage(this.friendFaceIcon, message == null ? null : message.cardFace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFriendName, message == null ? null : message.cardNickname);
+            this.ivResendIcon.setVisibility(message != null && message.sendState == 4 ? View.VISIBLE : View.GONE);
+        }
+        executeBindingsOn(common);
+    }
+}

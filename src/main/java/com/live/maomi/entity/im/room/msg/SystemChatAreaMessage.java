@@ -1,0 +1,8 @@
+package com.live.maomi.entity.im.room.msg;
+
+/**
+ * A line the room shows in its chat list.
+ */
+public class SystemChatAreaMessage {
+    public String content;
+}

@@ -1,0 +1,95 @@
+package com.live.maomi.ui.biz.chat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.kelin.mvvmlight.base.CustomObservableBoolean;
+import com.kelin.mvvmlight.base.CustomObservableField;
+import com.kelin.mvvmlight.base.CustomObservableInt;
+
+import com.ixtevo.entity.ChatInfo;
+
+import io.github.rockerhieu.emojicon.EmojiconEditText;
+
+/**
+ * The main view of a one-to-one chat; it knows the user on the other side.
+ */
+public class SingleChatMainView extends FrameLayout {
+    public ChatInfo chatInfo;
+
+    public SingleChatMainView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    // The input bar's state (bound by the chat input layouts): the text, whether it can be sent,
+    // and which of the send button, function menu and keyboard show.
+    public final ObservableBoolean obBtnInputEnable = new ObservableBoolean(false);
+    public final CustomObservableField<String> ofEtInputText = new CustomObservableField<>("");
+    public final CustomObservableInt ofNewBtnMenuVisible = new CustomObservableInt(View.GONE);
+    public final CustomObservableBoolean ofHideSoftInput = new CustomObservableBoolean(false);
+    public final CustomObservableInt ofSendVisible = new CustomObservableInt(View.GONE);
+    public final CustomObservableInt ofKeyboardVisible = new CustomObservableInt(View.VISIBLE);
+    /** receives each text the user sends */
+    public OnSendTextListener onSendTextListener;
+
+    public void showkeyboard() {
+        ofNewBtnMenuVisible.set(View.GONE);
+        ofHideSoftInput.set(false);
+    }
+
+    public void showPanel() {
+        ofHideSoftInput.set(true);
+        ofNewBtnMenuVisible.set(ofNewBtnMenuVisible.get() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    public void turnOnModeSelect() {
+        showPanel();
+    }
+
+    public void sendTheGift() {
+        ofNewBtnMenuVisible.set(View.GONE);
+    }
+
+    public void selectedPhotoByCamera() {
+        ofNewBtnMenuVisible.set(View.GONE);
+    }
+
+    public void selectPicFromLocal() {
+        ofNewBtnMenuVisible.set(View.GONE);
+    }
+
+    public void sendTextMessage() {
+        String text = ofEtInputText.get();
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        if (onSendTextListener != null) {
+            onSendTextListener.onSendText(text);
+        }
+        ofEtInputText.set("");
+        afterTextChanged(null);
+    }
+
+    public void beforeTextChange(EmojiconEditText editText, CharSequence s, int start, int count, int after) {
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        ofEtInputText.set(s.toString());
+    }
+
+    public void afterTextChanged(Editable editable) {
+        boolean hasText = !TextUtils.isEmpty(ofEtInputText.get());
+        obBtnInputEnable.set(hasText);
+        ofSendVisible.set(hasText ? View.VISIBLE : View.GONE);
+    }
+
+    public interface OnSendTextListener {
+        void onSendText(String text);
+    }
+}

@@ -1,0 +1,167 @@
+package com.live.maomi.ui.biz.chat.adapter;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixnetor.common.base.BaseBindingAdapter;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.entity.ChatInfo;
+import com.ixtevo.entity.RespSyncMe;
+import com.live.maomi.R;
+import com.live.maomi.db.manager.ChatMessageManager;
+import com.live.maomi.TestApps;
+import com.live.maomi.entity.biz.im.singlechat.BaseSingleMessage;
+import com.live.maomi.entity.biz.im.singlechat.SinglePictureMessage;
+import com.live.maomi.entity.biz.im.singlechat.SinglePrivateLiveMessage;
+import com.live.maomi.entity.biz.im.singlechat.SingleTextMessage;
+import com.live.maomi.ui.biz.chat.fragment.KeFuFragment;
+import com.live.maomi.ui.biz.live.fragment.LiveRoomFragment;
+import com.live.maomi.ui.biz.main.activity.MainActivity;
+import com.live.maomi.ui.biz.photo.activity.PhotoViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import backend.StandInBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 2: the customer-service rows copy a text, open a picture in the viewer, send a failed
+ * picture again, download a picture to view and open a private room.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApps.LoggedIn.class)
+public class KefuMessageAdapterViewModelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private final StandInBackend backend = TestApps.backend;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private KeFuFragment kefu;
+    private KefuMessageAdapter adapter;
+
+    @Before
+    public void setUp() {
+        RespSyncMe me = new RespSyncMe();
+        me.user = new RespSyncMe.UserEntity();
+        AccountInfoUtils.insertOrUpdateAccount(TestApps.UID, "token-" + TestApps.UID, me);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent().setAction(MainActivity.ACTION_MAIN)).setup();
+        activity = controller.get();
+        activity.startFragment(KeFuFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        kefu = (KeFuFragment) top();
+        adapter = new KefuMessageAdapter(kefu);
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        backend.stop();
+        System.setProperty("yz.host", TestApps.NO_BACKEND);
+        AccountInfoUtils.exitCurrentUser();
+        ChatMessageManager.getInstance().getWritableDatabase().delete("single_chat_message", null, null);
+    }
+
+    private Fragment top() {
+        List<Fragment> stack = activity.getFragmentStack();
+        return stack.get(stack.size() - 1);
+    }
+
+    private View row(BaseSingleMessage message) {
+        message.chatInfo = new ChatInfo(null, "Service", "1000");
+        adapter.getMessages().clear();
+        adapter.getMessages().add(message);
+        FrameLayout parent = new FrameLayout(activity);
+        BaseBindingAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        return holder.itemView;
+    }
+
+    private SinglePictureMessage picture(String id, boolean fromMe, int state, String path) {
+        SinglePictureMessage m = new SinglePictureMessage();
+        m.msgid = id;
+        m.direct = fromMe ? 1 : 0;
+        m.state = state;
+        m.object_path = path;
+        m.thumbnail_path = path;
+        return m;
+    }
+
+    @Test
+    public void longPressCopiesText() {
+        SingleTextMessage text = new SingleTextMessage();
+        text.msgid = "t1";
+        text.content = "order 42";
+        row(text).findViewById(R.id.tv_message_content).performLongClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("order 42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void sentPictureOpensTheViewerWithItsPaths() throws Exception {
+        File file = folder.newFile("p.jpg");
+        row(picture("p1", true, 1024, file.getPath())).findViewById(R.id.pic_image_view).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), started.getComponent().getClassName());
+        PhotoViewActivity.PhotoViewExtra extra = (PhotoViewActivity.PhotoViewExtra) started.getSerializableExtra("extra_photo_view");
+        assertEquals(file.getPath(), extra.bigimgPath);
+        assertEquals(1, extra.send_receive_state);
+    }
+
+    @Test
+    public void failedPictureIsSentAgainThroughTheBackend() throws Exception {
+        backend.put("/chat/upload_picture", "{\"code\":0,\"imgKey\":\"k9\"}");
+        File file = folder.newFile("f.jpg");
+        Files.write(file.toPath(), new byte[]{7, 7, 7});
+        SinglePictureMessage failed = picture("p2", true, 8, file.getPath());
+        row(failed).findViewById(R.id.iv_failed).performClick();
+        shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.resend).performClick();
+        TestApps.waitFor(() -> failed.state == 1024);
+        assertEquals("k9", failed.imgKey);
+        assertEquals("p2", backend.received("/chat/upload_picture").get(0).get("msgid"));
+        assertEquals("1000", backend.received("/chat/upload_picture").get(0).get("to_uid"));
+    }
+
+    @Test
+    public void receivedPictureIsDownloadedToView() {
+        backend.putFile("/pic/k.jpg", new byte[]{1, 2, 3, 4});
+        SinglePictureMessage received = picture("p3", false, 2048, backend.baseUrl() + "/pic/k.jpg");
+        row(received).findViewById(R.id.pic_image_view).performClick();
+        TestApps.waitFor(() -> received.state == 1024);
+        assertTrue(new File(received.object_path).isFile());
+    }
+
+    @Test
+    public void privateLiveOpensItsRoom() {
+        SinglePrivateLiveMessage live = new SinglePrivateLiveMessage();
+        live.roomId = "77";
+        live.roomKey = "key";
+        View view = new View(activity);
+        view.setId(R.id.rl_private);
+        new KefuMessageAdapterViewModel(kefu).onItemClick(view, live, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(top() instanceof LiveRoomFragment);
+        assertEquals(77, top().getArguments().getInt(LiveRoomFragment.EXTRA_ROOM_ID));
+    }
+}
