@@ -109,7 +109,7 @@ public class BackendRequestsTest {
         TestApps.waitFor(() -> BuildConfigUtils.INSTANCE.getSetGooglePlay()
                 && "[5, 6]".equals(user.getString("moment_update", ""))
                 && RecentManger.INSTANCE.getRecent(RecentManger.TYPE_MOMENT_SHARE, RecentManger.MOMENT_SHARE_UID) != null
-                && "Mia".equals(AccountInfoUtils.getCurrentName()));
+                && AccountInfoUtils.getCurrentUser() != null && "Mia".equals(AccountInfoUtils.getCurrentName()));
         assertTrue(SettingManager.getInstance().isReceiveStrangerMessage());
         assertFalse(SettingManager.getInstance().isPrivateChatBottle());
         assertEquals(1, RecentManger.INSTANCE.getRecent(RecentManger.TYPE_MOMENT_SHARE, RecentManger.MOMENT_SHARE_UID).getUnreadCount());

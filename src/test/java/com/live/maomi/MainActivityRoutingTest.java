@@ -21,6 +21,7 @@ import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.ixtevo.post.fragment.MomentDetailFragment;
 import com.ixtevo.utils.JsonUtils;
+import com.ixtevo.zone.fragment.ZoneFragment;
 import com.live.maomi.entity.biz.GeTuiTransmitMessageBean;
 import com.live.maomi.entity.net.RoomInfoEntity;
 import com.live.maomi.ui.biz.chat.fragment.SingleChatCallFragment;
@@ -107,6 +108,10 @@ public class MainActivityRoutingTest {
         controller.newIntent(new Intent(MainActivity.ACTION_ENTER_ROOM).putExtra(MainActivity.EXTRA_ROOM_INFO, new RoomInfoEntity(77, null)));
         assertTrue(top(activity) instanceof LiveRoomFragment);
         assertEquals(77, top(activity).requireArguments().getInt(LiveRoomFragment.EXTRA_ROOM_ID));
+
+        controller.newIntent(new Intent(MainActivity.ACTION_ENTER_ZONE).putExtra(MainActivity.EXTRA_ROOM_INFO, new RoomInfoEntity(88, null)));
+        assertTrue(top(activity) instanceof ZoneFragment);
+        assertEquals("88", top(activity).requireArguments().getString("user_id"));
 
         FragmentIntent chat = new FragmentIntent(SingleChatFragment.class).putString("uid", "5");
         controller.newIntent(new Intent(MainActivity.ACTION_GO_OTHERS).putExtra(MainActivity.EXTRA_FRAGMENT_INTENT, chat));
