@@ -95,6 +95,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTHIRDLOGIN = 633;
 
+  private static final int LAYOUT_VIEWSINGLECHATMAINLAYOUT = 634;
+
+  private static final int LAYOUT_LAYOUTCHATTOPSINGLECHATVIEW = 635;
+
+  private static final int LAYOUT_LAYOUTCHATMAINSINGLECHATVIEW = 636;
+
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSINGLECHATVIEW = 637;
+
+  private static final int LAYOUT_LAYOUTCHATINPUTSINGLESHATVIEWNEW = 638;
+
   private static final int LAYOUT_VIEWLIVEPANELCENTER = 701;
 
   private static final int LAYOUT_VIEWLIVEPANEL = 702;
@@ -180,6 +190,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.pk_instructions, LAYOUT_PKINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.view_start_broadcast_live_share, LAYOUT_VIEWSTARTBROADCASTLIVESHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.layout_chat_input_single_shat_by_liveroom_view, LAYOUT_LAYOUTCHATINPUTSINGLESHATBYLIVEROOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.view_single_chat_main_layout, LAYOUT_VIEWSINGLECHATMAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.layout_chat_top_single_chat_view, LAYOUT_LAYOUTCHATTOPSINGLECHATVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.layout_chat_main_single_chat_view, LAYOUT_LAYOUTCHATMAINSINGLECHATVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.layout_chat_bottom_single_chat_view, LAYOUT_LAYOUTCHATBOTTOMSINGLECHATVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.layout_chat_input_single_shat_view_new, LAYOUT_LAYOUTCHATINPUTSINGLESHATVIEWNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.layout_anchor_bottom, LAYOUT_LAYOUTANCHORBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.layout_viewer_bottom, LAYOUT_LAYOUTVIEWERBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.live.maomi.R.layout.view_specail_gift, LAYOUT_VIEWSPECAILGIFT);
@@ -501,6 +516,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_start_broadcast_live_share is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWSINGLECHATMAINLAYOUT: {
+          if ("layout/view_single_chat_main_layout_0".equals(tag)) {
+            return new com.live.maomi.databinding.ViewSingleChatMainLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_single_chat_main_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHATTOPSINGLECHATVIEW: {
+          if ("layout/layout_chat_top_single_chat_view_0".equals(tag)) {
+            return new com.live.maomi.databinding.LayoutChatTopSingleChatViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chat_top_single_chat_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHATMAINSINGLECHATVIEW: {
+          if ("layout/layout_chat_main_single_chat_view_0".equals(tag)) {
+            return new com.live.maomi.databinding.LayoutChatMainSingleChatViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chat_main_single_chat_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHATBOTTOMSINGLECHATVIEW: {
+          if ("layout/layout_chat_bottom_single_chat_view_0".equals(tag)) {
+            return new com.live.maomi.databinding.LayoutChatBottomSingleChatViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chat_bottom_single_chat_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHATINPUTSINGLESHATVIEWNEW: {
+          if ("layout/layout_chat_input_single_shat_view_new_0".equals(tag)) {
+            return new com.live.maomi.databinding.LayoutChatInputSingleShatViewNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chat_input_single_shat_view_new is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCHATINPUTSINGLESHATBYLIVEROOMVIEW: {
           if ("layout/layout_chat_input_single_shat_by_liveroom_view_0".equals(tag)) {
             return new com.live.maomi.databinding.LayoutChatInputSingleShatByLiveroomViewBindingImpl(component, view);
@@ -671,6 +716,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pk_instructions_0", com.live.maomi.R.layout.pk_instructions);
       sKeys.put("layout/view_start_broadcast_live_share_0", com.live.maomi.R.layout.view_start_broadcast_live_share);
       sKeys.put("layout/layout_chat_input_single_shat_by_liveroom_view_0", com.live.maomi.R.layout.layout_chat_input_single_shat_by_liveroom_view);
+      sKeys.put("layout/view_single_chat_main_layout_0", com.live.maomi.R.layout.view_single_chat_main_layout);
+      sKeys.put("layout/layout_chat_top_single_chat_view_0", com.live.maomi.R.layout.layout_chat_top_single_chat_view);
+      sKeys.put("layout/layout_chat_main_single_chat_view_0", com.live.maomi.R.layout.layout_chat_main_single_chat_view);
+      sKeys.put("layout/layout_chat_bottom_single_chat_view_0", com.live.maomi.R.layout.layout_chat_bottom_single_chat_view);
+      sKeys.put("layout/layout_chat_input_single_shat_view_new_0", com.live.maomi.R.layout.layout_chat_input_single_shat_view_new);
       sKeys.put("layout/layout_anchor_bottom_0", com.live.maomi.R.layout.layout_anchor_bottom);
       sKeys.put("layout/layout_viewer_bottom_0", com.live.maomi.R.layout.layout_viewer_bottom);
       sKeys.put("layout/view_specail_gift_0", com.live.maomi.R.layout.view_specail_gift);

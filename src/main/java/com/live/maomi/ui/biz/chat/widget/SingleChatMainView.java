@@ -14,6 +14,11 @@ import com.kelin.mvvmlight.base.CustomObservableField;
 import com.kelin.mvvmlight.base.CustomObservableInt;
 
 import com.ixtevo.entity.ChatInfo;
+import com.live.maomi.db.manager.ChatMessageManager;
+import com.live.maomi.entity.biz.im.singlechat.SingleTextMessage;
+import com.live.maomi.ui.biz.chat.proxy.SingleChatUtils;
+
+import java.util.UUID;
 
 import io.github.rockerhieu.emojicon.EmojiconEditText;
 
@@ -35,7 +40,7 @@ public class SingleChatMainView extends FrameLayout {
     public final CustomObservableBoolean ofHideSoftInput = new CustomObservableBoolean(false);
     public final CustomObservableInt ofSendVisible = new CustomObservableInt(View.GONE);
     public final CustomObservableInt ofKeyboardVisible = new CustomObservableInt(View.VISIBLE);
-    /** receives each text the user sends */
+    /** receives each text the user sends; with a chatInfo it is also stored and sent over IM */
     public OnSendTextListener onSendTextListener;
 
     public void showkeyboard() {
@@ -71,6 +76,17 @@ public class SingleChatMainView extends FrameLayout {
         }
         if (onSendTextListener != null) {
             onSendTextListener.onSendText(text);
+        }
+        if (chatInfo != null) {
+            SingleTextMessage message = new SingleTextMessage();
+            message.msgid = UUID.randomUUID().toString();
+            message.direct = 1;
+            message.readState = 1;
+            message.time = System.currentTimeMillis();
+            message.chatInfo = chatInfo;
+            message.content = text;
+            ChatMessageManager.getInstance().addSingleChatMessage(message, true);
+            SingleChatUtils.instance().sendMessage(message);
         }
         ofEtInputText.set("");
         afterTextChanged(null);

@@ -4,8 +4,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +16,7 @@ import com.ixnetor.common.base.BaseBindingAdapter;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.ChatInfo;
 import com.ixtevo.entity.RespSyncMe;
+import com.ixtevo.webview.fragment.WebViewFragment;
 import com.live.maomi.R;
 import com.live.maomi.db.manager.ChatMessageManager;
 import com.live.maomi.TestApps;
@@ -48,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 2: the customer-service rows copy a text, open a picture in the viewer, send a failed
- * picture again, download a picture to view and open a private room.
+ * picture again, download a picture to view, open a private room and open a link.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApps.LoggedIn.class)
@@ -150,6 +154,18 @@ public class KefuMessageAdapterViewModelTest {
         row(received).findViewById(R.id.pic_image_view).performClick();
         TestApps.waitFor(() -> received.state == 1024);
         assertTrue(new File(received.object_path).isFile());
+    }
+
+    @Test
+    public void linkInATextOpensTheWebPage() {
+        SingleTextMessage text = new SingleTextMessage();
+        text.msgid = "t2";
+        text.content = "see http://127.0.0.1:9/help.html";
+        TextView content = row(text).findViewById(R.id.tv_message_content);
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(top() instanceof WebViewFragment);
+        assertEquals("http://127.0.0.1:9/help.html", top().getArguments().getString(WebViewFragment.EXTRA_URL));
     }
 
     @Test
