@@ -2,6 +2,7 @@ package com.live.maomi;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -34,7 +35,7 @@ import backend.StandInBackend;
  * Starts the program for a person: the backend stand-in, then MainActivity from the manifest;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
- * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<MainActivity action>] [-Dapp.login=<uid>]}.
+ * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,17 +51,21 @@ public class RunApp {
             if (!login.isEmpty()) {
                 AccountInfoUtils.insertOrUpdateAccount(login, "token-" + login, new RespSyncMe());
             }
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            Class<? extends Activity> screen = Class.forName(System.getProperty("app.activity", MainActivity.class.getName()))
+                    .asSubclass(Activity.class);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
             intent.setAction(System.getProperty("app.action", MainActivity.ACTION_MAIN));
-            BaseActivity<?, ?, ?> activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
             View decor = activity.getWindow().getDecorView();
             print(decor, "");
-            for (Fragment fragment : activity.getFragmentStack()) {
-                System.out.println("[RunApp] fragment on the stack: " + fragment.getClass().getName());
+            if (activity instanceof BaseActivity) {
+                for (Fragment fragment : ((BaseActivity<?, ?, ?>) activity).getFragmentStack()) {
+                    System.out.println("[RunApp] fragment on the stack: " + fragment.getClass().getName());
+                }
             }
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
             decor.draw(new Canvas(bitmap));
