@@ -28,6 +28,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import backend.StandInBackend;
 
@@ -35,7 +40,8 @@ import backend.StandInBackend;
  * Starts the program for a person: the backend stand-in, then MainActivity from the manifest;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
- * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]}.
+ * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
+ * [-Dapp.seed=<dir>]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +52,16 @@ public class RunApp {
     public void run() throws Exception {
         StandInBackend backend = StandInBackend.start(0);
         System.setProperty("yz.host", backend.baseUrl());
+        String seed = System.getProperty("app.seed", "");
+        if (!seed.isEmpty()) {
+            Path root = Paths.get(seed).toAbsolutePath();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+                    String path = "/" + root.relativize(file).toString().replace(File.separatorChar, '/');
+                    backend.put(path.substring(0, path.length() - ".json".length()), new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+                }
+            }
+        }
         try {
             String login = System.getProperty("app.login", "");
             if (!login.isEmpty()) {
