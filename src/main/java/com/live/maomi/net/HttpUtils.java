@@ -7,6 +7,8 @@ import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.live.maomi.entity.net.RespThirdLogin;
 import com.live.maomi.entity.net.TaskAwardBean;
+import com.live.maomi.entity.net.pay.RespGemProducts;
+import com.live.maomi.entity.net.pay.YzPayOrderBean;
 import com.live.maomi.entity.net.RespChatPicture;
 import com.live.maomi.entity.net.ThirdAccountBindBean;
 import com.live.maomi.entity.net.settings.RespCheckMomentConfig;
@@ -83,6 +85,23 @@ public class HttpUtils {
         p.add("signature", signature);
         p.add("purchase_data", originalJson);
         return YzHttpConnection.getInstance().post(p, BaseBean.class);
+    }
+
+    /**
+     * The gem packs on sale.
+     */
+    public static HttpObservable<RespGemProducts> requestGemProducts() {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/pay/google/products");
+        return YzHttpConnection.getInstance().post(p, RespGemProducts.class);
+    }
+
+    /**
+     * Makes the order that a Google Play purchase of productId then pays.
+     */
+    public static HttpObservable<YzPayOrderBean> requestGooglePayOrder(String productId) {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/pay/google/order");
+        p.add("productid", productId);
+        return YzHttpConnection.getInstance().post(p, YzPayOrderBean.class);
     }
 
     /**
