@@ -116,6 +116,7 @@ public class YzApplication extends BaseApplication {
         setRxJavaErrorHandler();
         GeTuiHelper.INSTANCE.initializeGeTuiService();
         YzLogReporter.application = this;
+        FacebookSdk.sdkInitialize(this);
         FacebookSdk.fullyInitialize();
         FacebookSdk.setIsDebugEnabled(true);
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);

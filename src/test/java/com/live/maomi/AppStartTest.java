@@ -14,7 +14,9 @@ import com.live.maomi.helper.AccountManager;
 import com.live.maomi.util.StorageUtils;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,16 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @BeforeClass
+    public static void startCommandLogin() {
+        System.setProperty("app.login", TestApps.UID);
+    }
+
+    @AfterClass
+    public static void noStartCommandLogin() {
+        System.clearProperty("app.login");
+    }
 
     @Before
     public void noLogin() {
@@ -75,6 +87,18 @@ public class AppStartTest {
             assertSame(operatorBug, got.get(1));
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(old);
+        }
+    }
+
+    @Test
+    @Config(application = RunApp.App.class)
+    public void startCommandSavesItsLoginBeforeTheProgramStarts() {
+        try {
+            TestApps.waitFor(() -> !RunApp.backend.received("/user/blacklist").isEmpty());
+            assertEquals(TestApps.UID, RunApp.backend.received("/user/blacklist").get(0).get("uid"));
+        } finally {
+            RunApp.backend.stop();
+            System.setProperty("yz.host", TestApps.NO_BACKEND);
         }
     }
 

@@ -97,11 +97,6 @@ public class MainActivityRoutingTest {
         MainActivity activity = start(MainActivity.ACTION_MAIN, null);
         assertTrue(top(activity) instanceof MainFragment2);
 
-        Bundle push = new Bundle();
-        push.putString("target", "moment");
-        controller.newIntent(new Intent(MainActivity.ACTION_FCM).putExtras(push));
-        assertEquals(1, activity.getFragmentStack().size());
-
         controller.newIntent(new Intent(MainActivity.ACTION_USER_GUIDE));
         assertTrue(top(activity) instanceof UserGuideFragment);
 
@@ -123,6 +118,25 @@ public class MainActivityRoutingTest {
         controller.newIntent(new Intent(MainActivity.ACTION_GO_CHAT_CALL).putExtra(MainActivity.EXTRA_FRAGMENT_INTENT, call));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(top(activity) instanceof SingleChatCallFragment);
+    }
+
+    @Test
+    public void launcherStartWithASavedLoginShowsTheHomePage() {
+        logIn();
+        MainActivity activity = start(Intent.ACTION_MAIN, null);
+        assertTrue(top(activity) instanceof MainFragment2);
+    }
+
+    @Test
+    public void fcmWithTheHomePageOpensTheScreenItsExtrasName() {
+        logIn();
+        MainActivity activity = start(MainActivity.ACTION_MAIN, null);
+        Bundle push = new Bundle();
+        push.putString("type", "3");
+        push.putString("userId", "9");
+        controller.newIntent(new Intent(MainActivity.ACTION_FCM).putExtras(push));
+        assertTrue(top(activity) instanceof SingleChatFragment);
+        assertEquals("9", top(activity).requireArguments().getString("chat_uid"));
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,12 +46,26 @@ import backend.StandInBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = RunApp.App.class)
 public class RunApp {
 
-    @Test
-    public void run() throws Exception {
-        StandInBackend backend = StandInBackend.start(0);
+    static StandInBackend backend;
+
+    /** The program as a device starts it: the stand-in runs and the login is saved before onCreate. */
+    public static class App extends YzApplication {
+        @Override
+        public void onCreate() {
+            try {
+                startBackendAndSaveLogin();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    private static void startBackendAndSaveLogin() throws IOException {
+        backend = StandInBackend.start(0);
         System.setProperty("yz.host", backend.baseUrl());
         String seed = System.getProperty("app.seed", "");
         if (!seed.isEmpty()) {
@@ -62,11 +77,15 @@ public class RunApp {
                 }
             }
         }
+        String login = System.getProperty("app.login", "");
+        if (!login.isEmpty()) {
+            AccountInfoUtils.insertOrUpdateAccount(login, "token-" + login, new RespSyncMe());
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
         try {
-            String login = System.getProperty("app.login", "");
-            if (!login.isEmpty()) {
-                AccountInfoUtils.insertOrUpdateAccount(login, "token-" + login, new RespSyncMe());
-            }
             Class<? extends Activity> screen = Class.forName(System.getProperty("app.activity", MainActivity.class.getName()))
                     .asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

@@ -14,6 +14,7 @@ import com.ixtevo.post.fragment.PostFragment;
 import com.ixtevo.zone.R;
 import com.ixtevo.zone.contract.ZoneContract;
 import com.ixtevo.zone.model.ZoneModel;
+import com.live.maomi.db.manager.BlacklistManager;
 import com.live.maomi.ui.biz.chat.fragment.SingleChatFragment;
 import com.live.maomi.ui.biz.chat.viewmodel.CallUtils;
 import com.ixnetor.common.base.BaseFragment;
@@ -88,7 +89,10 @@ public class ZonePresenter extends BasePresenter<ZoneModel, ZoneContract.View> {
         String item = page.getContext().getString(isBlack ? R.string.zone_unblock : R.string.zone_block);
         new AlertDialog.Builder(page.getContext()).setTitle(nickname).setItems(new String[]{item}, (dialog, which) -> {
             int type = isBlack ? 0 : 1;
-            request(model.black(uid, type), bean -> view.invokeBlackOrCancelSuccess(type));
+            request(model.black(uid, type), bean -> {
+                BlacklistManager.INSTANCE.setBlack(uid, type == 1);
+                view.invokeBlackOrCancelSuccess(type);
+            });
         }).show();
     }
 

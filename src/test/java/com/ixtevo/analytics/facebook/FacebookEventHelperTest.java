@@ -2,11 +2,8 @@ package com.ixtevo.analytics.facebook;
 
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.internal.FacebookInitProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -20,8 +17,6 @@ public class FacebookEventHelperTest {
 
     @Test
     public void logsEventsAndRegistrationWithLoginMethod() {
-        // on a device the SDK's init provider starts it before the application (Robolectric starts no providers)
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
         FacebookEventHelper helper = FacebookEventHelper.getInstance();
         helper.log("open_gift_panel");
         helper.logCompletedRegistrationEvent(7);

@@ -133,6 +133,19 @@ public class WebViewFragmentTest {
     }
 
     @Test
+    public void moreMenuShowsItsRowsAndATapOnOneClosesIt() {
+        page.getWebView().getWebViewRPC().appCollaboration("{\"cid\":29,\"reqCode\":3,\"data\":{\"info\":["
+                + "{\"explain\":\"a\"},{\"explain\":\"b\"},{\"explain\":\"c\"},{\"explain\":\"d\"}]}}");
+        idle();
+        view(R.id.title_menu_3).performClick();
+        idle();
+        RecyclerView pop = view(R.id.right_pop);
+        assertEquals(2, pop.getChildCount());
+        pop.getChildAt(0).performClick();
+        assertEquals(View.GONE, pop.getVisibility());
+    }
+
+    @Test
     public void loadErrorsShowTheErrorViewUnlessTheHandlerToleratesThem() throws Exception {
         WebViewClient client = shadowOf(page.getWebView()).getWebViewClient();
         View error = view(R.id.defualt_view);

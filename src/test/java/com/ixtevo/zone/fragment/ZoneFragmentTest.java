@@ -125,6 +125,15 @@ public class ZoneFragmentTest {
         v.findViewById(R.id.webp_operate).performClick();
         assertEquals(activity.getString(R.string.zone_unblock), ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0));
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        v.findViewById(R.id.bottom_chat).performClick();
+        assertTrue(top() instanceof ZoneFragment);
+        v.findViewById(R.id.webp_operate).performClick();
+        menu = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.zone_unblock), menu.getListView().getAdapter().getItem(0));
+        shadowOf(menu).clickOnItem(0);
+        TestApps.waitFor(() -> backend.received("/user/black").size() == 2);
+        assertEquals("0", backend.received("/user/black").get(1).get("type"));
+        TestApps.settle();
 
         PagerAdapter before = tabs.getAdapter();
         EventBus.get().post(new MomentRefreshEvent());

@@ -21,6 +21,12 @@ object BlacklistManager {
         blacklist = uids.toSet()
     }
 
+    /** Adds [uid] to the list when [black], else removes it. */
+    @Synchronized
+    fun setBlack(uid: String, black: Boolean) {
+        setBlacklist((if (black) load() + uid else load() - uid).toList())
+    }
+
     @Synchronized
     fun isBlackUser(uid: String?): Boolean {
         if (uid == null) {

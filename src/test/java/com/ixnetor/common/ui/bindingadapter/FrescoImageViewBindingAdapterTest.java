@@ -73,10 +73,13 @@ public class FrescoImageViewBindingAdapterTest {
     @Test
     public void liveStatusPlaysItsAnimation() {
         WebpAnimationView2 webp = new WebpAnimationView2(activity);
+        webp.setLayoutParams(new ViewGroup.LayoutParams(32, 32));
         FrescoImageViewBindingAdapter.loadLiveStatus(webp, status(1, 1));
         assertTrue(webp.isSameAssetName("live_state") && webp.isAnimating());
+        TestApps.waitFor(() -> webp.getDrawable() != null);
         FrescoImageViewBindingAdapter.loadLiveStatus(webp, status(0, 0));
         assertTrue(webp.isSameAssetName("single_live") && webp.isAnimating());
+        TestApps.waitFor(() -> webp.getDrawable() != null);
         FrescoImageViewBindingAdapter.loadLiveStatus(webp, status(0, 1));
         assertFalse(webp.isAnimating());
     }

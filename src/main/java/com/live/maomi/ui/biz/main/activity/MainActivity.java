@@ -354,6 +354,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, NullModel, N
             startFragment(UserGuideFragment.class);
         } else if (action != null) {
             switch (action) {
+                case Intent.ACTION_MAIN:
                 case ACTION_MAIN:
                     FragmentIntent mainFragmentIntent = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
                     mainFragmentIntent.setLaunchFlag(4);
