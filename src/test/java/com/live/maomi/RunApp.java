@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseActivity;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
@@ -41,7 +42,10 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
+ * [-Dapp.seed=<dir>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>]};
+ * each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}. app.fragment is the page the
+ * action's FragmentIntent names; the text is typed into the view with that id, then the view app.click
+ * is clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,16 +69,41 @@ public class RunApp {
         try {
             String login = System.getProperty("app.login", "");
             if (!login.isEmpty()) {
-                AccountInfoUtils.insertOrUpdateAccount(login, "token-" + login, new RespSyncMe());
+                RespSyncMe reply = new RespSyncMe();
+                reply.user = new RespSyncMe.UserEntity();
+                AccountInfoUtils.insertOrUpdateAccount(login, "token-" + login, reply);
             }
             Class<? extends Activity> screen = Class.forName(System.getProperty("app.activity", MainActivity.class.getName()))
                     .asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
             intent.setAction(System.getProperty("app.action", MainActivity.ACTION_MAIN));
+            String page = System.getProperty("app.fragment", "");
+            if (!page.isEmpty()) {
+                FragmentIntent fragmentIntent = new FragmentIntent(Class.forName(page));
+                for (String extra : System.getProperty("app.extras", "").split(",")) {
+                    int eq = extra.indexOf('=');
+                    if (eq > 0) {
+                        fragmentIntent.putString(extra.substring(0, eq), extra.substring(eq + 1));
+                    }
+                }
+                intent.putExtra(MainActivity.EXTRA_FRAGMENT_INTENT, fragmentIntent);
+            }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
+            }
+            String typed = System.getProperty("app.type", "");
+            if (typed.contains("=")) {
+                ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
+            }
+            String click = System.getProperty("app.click", "");
+            if (!click.isEmpty()) {
+                view(activity, click).performClick();
+                for (int i = 0; i < 20; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
             }
             View decor = activity.getWindow().getDecorView();
             print(decor, "");
@@ -94,6 +123,10 @@ public class RunApp {
         } finally {
             backend.stop();
         }
+    }
+
+    private static View view(Activity activity, String idName) {
+        return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
     }
 
     private static void print(View view, String indent) {

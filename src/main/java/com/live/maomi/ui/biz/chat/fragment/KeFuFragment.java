@@ -1,15 +1,26 @@
 package com.live.maomi.ui.biz.chat.fragment;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.base.BaseFragment;
 import com.ixnetor.common.base.NullModel;
 import com.ixnetor.common.base.NullPresenter;
+import com.live.maomi.db.manager.ChatMessageManager;
+import com.live.maomi.ui.biz.chat.adapter.KefuMessageAdapter;
 import com.live.maomi.ui.biz.chat.widget.PromptViewHelper;
+import com.live.maomi.util.YzBusinessUtils;
 
 /**
- * The customer-service chat. Its content is not part of this program's sources.
+ * The customer-service chat: the messages stored with the customer-service account, newest at
+ * the bottom.
  */
 public class KeFuFragment extends BaseFragment<ViewDataBinding, NullModel, NullPresenter> {
 
@@ -20,6 +31,16 @@ public class KeFuFragment extends BaseFragment<ViewDataBinding, NullModel, NullP
     @Override
     protected int getLayoutId() {
         return 0;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext(), RecyclerView.VERTICAL, true));
+        KefuMessageAdapter adapter = new KefuMessageAdapter(this);
+        adapter.getMessages().addAll(ChatMessageManager.getInstance().getMessages(YzBusinessUtils.KEFU_UID));
+        list.setAdapter(adapter);
+        return list;
     }
 
     private PromptViewHelper promptViewHelper;

@@ -8,6 +8,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.event.bus.EventBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.ixnetor.common.base.BaseView;
 
 import com.kelin.mvvmlight.base.CustomObservableBoolean;
 import com.kelin.mvvmlight.base.CustomObservableField;
@@ -15,7 +21,9 @@ import com.kelin.mvvmlight.base.CustomObservableInt;
 
 import com.ixtevo.entity.ChatInfo;
 import com.live.maomi.db.manager.ChatMessageManager;
+import com.live.maomi.entity.biz.im.singlechat.BaseSingleMessage;
 import com.live.maomi.entity.biz.im.singlechat.SingleTextMessage;
+import com.live.maomi.ui.biz.chat.adapter.SingleChatMessageAdapter;
 import com.live.maomi.ui.biz.chat.proxy.SingleChatUtils;
 
 import java.util.UUID;
@@ -27,9 +35,40 @@ import io.github.rockerhieu.emojicon.EmojiconEditText;
  */
 public class SingleChatMainView extends FrameLayout {
     public ChatInfo chatInfo;
+    private SingleChatMessageAdapter adapter;
 
     public SingleChatMainView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Shows the chat with chatInfo's user in list, newest at the bottom: the messages stored for
+     * that user, then each one stored or received while shown, until {@link #closeChat()}.
+     */
+    public void showChat(BaseView baseView, ChatInfo chatInfo, RecyclerView list) {
+        this.chatInfo = chatInfo;
+        adapter = new SingleChatMessageAdapter(baseView, chatInfo.nickname, chatInfo.uid, list, this);
+        adapter.addMessages(ChatMessageManager.getInstance().getMessages(chatInfo.uid));
+        list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
+        list.setAdapter(adapter);
+        adapter.notifyDataSetChanged2();
+        EventBus.get().register(this);
+    }
+
+    public void closeChat() {
+        EventBus.get().unregister(this);
+    }
+
+    @Subscribe
+    public void onMessage(BaseSingleMessage message) {
+        if (!chatInfo.uid.equals(message.chatInfo.uid)) {
+            return;
+        }
+        if (adapter.addMessage(message, 0)) {
+            adapter.notifyItemInserted2(0);
+        } else {
+            adapter.notifyItemChanged2(adapter.getPositionByMessage(message));
+        }
     }
 
     // The input bar's state (bound by the chat input layouts): the text, whether it can be sent,

@@ -11,8 +11,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixnetor.common.base.BaseBindingAdapter;
+import com.ixnetor.common.helper.SingletonServiceHelper;
+import com.ixnetor.common.provider.IProviderApp;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.ChatInfo;
 import com.ixtevo.entity.RespSyncMe;
@@ -21,6 +24,7 @@ import com.live.maomi.R;
 import com.live.maomi.db.manager.ChatMessageManager;
 import com.live.maomi.TestApps;
 import com.live.maomi.entity.biz.im.singlechat.BaseSingleMessage;
+import com.live.maomi.helper.ChatMessagePusher;
 import com.live.maomi.entity.biz.im.singlechat.SinglePictureMessage;
 import com.live.maomi.entity.biz.im.singlechat.SinglePrivateLiveMessage;
 import com.live.maomi.entity.biz.im.singlechat.SingleTextMessage;
@@ -75,7 +79,7 @@ public class KefuMessageAdapterViewModelTest {
         activity.startFragment(KeFuFragment.class);
         shadowOf(Looper.getMainLooper()).idle();
         kefu = (KeFuFragment) top();
-        adapter = new KefuMessageAdapter(kefu);
+        adapter = (KefuMessageAdapter) ((RecyclerView) kefu.requireView()).getAdapter();
     }
 
     @After
@@ -110,6 +114,24 @@ public class KefuMessageAdapterViewModelTest {
         m.object_path = path;
         m.thumbnail_path = path;
         return m;
+    }
+
+    @Test
+    public void customerServicePageShowsTheConversation() {
+        SingleTextMessage asked = new SingleTextMessage();
+        asked.msgid = "q";
+        asked.direct = 1;
+        asked.content = "where is my order?";
+        asked.chatInfo = new ChatInfo(null, "Service", "1000");
+        ChatMessageManager.getInstance().addSingleChatMessage(asked, false);
+        ChatMessagePusher.pushSingleTextMsg("{\"msgid\":\"a\",\"content\":\"on its way\",\"userinfo\":{\"uid\":\"1000\"}}", 0);
+        SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).appIntent(kefu, 65521, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) top().requireView();
+        assertEquals(2, list.getAdapter().getItemCount());
+        BaseBindingAdapter.ViewHolder answer = (BaseBindingAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("ItemSinglechatMessageKefuTextToBindingImpl", answer.binding.getClass().getSimpleName());
+        assertEquals("on its way", ((TextView) answer.itemView.findViewById(R.id.tv_message_content)).getText().toString());
     }
 
     @Test
