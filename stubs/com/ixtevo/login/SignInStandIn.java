@@ -7,10 +7,13 @@ import com.ixnetor.common.util.ResourceUtils;
 import com.ixtevo.utils.LogUtils;
 import com.live.maomi.R;
 
+import java.util.UUID;
+
 /**
- * Stands in for the Google Sign-In and Facebook Login services, which cannot be had here: no
- * account is signed in on this machine, so every sign-in ends cancelled. The answer comes on the
- * main thread, as the services' answers do.
+ * Stands in for the Google Sign-In and Facebook Login services, which cannot be had here. It signs
+ * in the account that the system property "yz.signin" names (its id at the service), with a new
+ * token each time; with none named, every sign-in ends cancelled. The answer comes on the main
+ * thread, as the services' answers do.
  */
 public final class SignInStandIn {
 
@@ -18,7 +21,15 @@ public final class SignInStandIn {
     }
 
     public static void signIn(String service, LoginInter.Callback callback) {
-        LogUtils.i(service + " sign-in: no account, cancelled");
-        new Handler(Looper.getMainLooper()).post(() -> callback.onFailed(ResourceUtils.getString(R.string.login_cancelled)));
+        String account = System.getProperty("yz.signin", "");
+        Handler main = new Handler(Looper.getMainLooper());
+        if (account.isEmpty()) {
+            LogUtils.i(service + " sign-in: no account, cancelled");
+            main.post(() -> callback.onFailed(ResourceUtils.getString(R.string.login_cancelled)));
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        LogUtils.i(service + " sign-in: " + account);
+        main.post(() -> callback.onSuccess(account, token));
     }
 }

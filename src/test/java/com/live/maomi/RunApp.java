@@ -41,7 +41,8 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
+ * [-Dapp.seed=<dir>] [-Dapp.tap=<view id>]}; each {@code <dir>/<path>.json} is the stand-in's reply for
+ * {@code /<path>}; app.tap taps the view of that id once the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +76,14 @@ public class RunApp {
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
+            }
+            String tap = System.getProperty("app.tap", "");
+            if (!tap.isEmpty()) {
+                activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName())).performClick();
+                for (int i = 0; i < 40; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
             }
             View decor = activity.getWindow().getDecorView();
             print(decor, "");

@@ -2,37 +2,53 @@ package com.live.maomi.ui.biz.login.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.LayoutInflater;
-
 import com.ixnetor.common.base.BaseActivity;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.live.maomi.R;
 import com.live.maomi.TestApps;
-import com.live.maomi.databinding.ItemThirdLoginBinding;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.Map;
+
+import backend.StandInBackend;
+
 /**
- * Job 4: the login buttons start Google or Facebook login; with no account on the device each
- * ends in the failure path (toast, events), and a Google try after a Facebook one does not
+ * Job 4: the login buttons of the landing page, shown with no login, start Google or Facebook
+ * login. With an account signed in the app logs in with it and opens the home page; with none,
+ * each ends in the failure path (toast, events), and a Google try after a Facebook one does not
  * start Facebook again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginUtilsTest {
     private ActivityController<MainActivity> controller;
+    private StandInBackend backend;
+
+    @Before
+    public void noLogin() {
+        TestApps.logOutAll();
+    }
 
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
+        if (backend != null) {
+            backend.stop();
+        }
+        System.clearProperty("yz.signin");
         System.setProperty("yz.host", TestApps.NO_BACKEND);
+        TestApps.logOutAll();
     }
 
     private static long logged(String text) {
@@ -43,21 +59,34 @@ public class ThirdLoginUtilsTest {
     public void facebookThenGoogleEndInTheirFailurePaths() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         BaseActivity<?, ?, ?> activity = controller.get();
-        ThirdLoginUtils login = ThirdLoginUtils.Companion.getInstance();
-        login.bindOnCreateLoginCallBack(activity, activity);
-        ItemThirdLoginBinding buttons = ItemThirdLoginBinding.inflate(LayoutInflater.from(activity));
-        buttons.setView(type -> login.startLogin(type, activity, activity, activity, ThirdLoginUtils.FROM_LOGIN));
-        buttons.executePendingBindings();
 
-        buttons.ivFacebook.performClick();
+        activity.findViewById(R.id.iv_facebook).performClick();
         TestApps.waitFor(() -> logged("ANDROID_USER_GUIDE_FACEBOOK_AUTH_FAIL") == 1);
         assertEquals(activity.getString(R.string.login_cancelled), ShadowToast.getTextOfLatestToast());
         assertEquals(1, logged("FA login_fail type=6"));
 
-        buttons.ivGoogle.performClick();
+        activity.findViewById(R.id.iv_google).performClick();
         TestApps.waitFor(() -> logged("ANDROID_USER_GUIDE_GOOGLE_NOT_SUPPORT") == 1);
         assertEquals(activity.getString(R.string.google_play_services_unavailable), ShadowToast.getTextOfLatestToast());
         assertEquals(1, logged("Facebook sign-in"));
         assertEquals(0, logged("FA login_fail type=4"));
+    }
+
+    @Test
+    public void theSignedInAccountLogsInAndOpensTheHomePage() throws Exception {
+        backend = StandInBackend.start(0);
+        System.setProperty("yz.host", backend.baseUrl());
+        backend.put("/user/third_login", "{\"code\":0,\"uid\":\"2002\",\"token\":\"t-2002\"}");
+        System.setProperty("yz.signin", "alice@example.com");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BaseActivity<?, ?, ?> activity = controller.get();
+
+        activity.findViewById(R.id.iv_facebook).performClick();
+        TestApps.waitFor(() -> activity.getFragmentStack().get(0) instanceof MainFragment2);
+        assertEquals(1, activity.getFragmentStack().size());
+        assertEquals("2002", AccountInfoUtils.getCurrentUid());
+        List<Map<String, String>> sent = backend.received("/user/third_login");
+        assertEquals("6", sent.get(0).get("opentype"));
+        assertEquals("alice@example.com", sent.get(0).get("openid"));
     }
 }
