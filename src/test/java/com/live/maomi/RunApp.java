@@ -119,7 +119,7 @@ public class RunApp {
             String click = System.getProperty("app.click", "");
             if (!click.isEmpty()) {
                 view(activity, click).performClick();
-                for (int i = 0; i < 20; i++) {
+                for (int i = 0; i < 40; i++) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(50);
                 }
