@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.ixnetor.common.base.BaseActivity;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
+import com.live.maomi.entity.net.RoomInfoEntity;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 
 import org.junit.Test;
@@ -41,7 +42,8 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
+ * [-Dapp.seed=<dir>] [-Dapp.room=<id>]}; each {@code <dir>/<path>.json} is the stand-in's reply for
+ * {@code /<path>}; app.room is the room an enter_room or enter_zone action names.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +73,10 @@ public class RunApp {
                     .asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
             intent.setAction(System.getProperty("app.action", MainActivity.ACTION_MAIN));
+            String room = System.getProperty("app.room", "");
+            if (!room.isEmpty()) {
+                intent.putExtra(MainActivity.EXTRA_ROOM_INFO, new RoomInfoEntity(Integer.parseInt(room), null));
+            }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();

@@ -22,21 +22,27 @@ import java.util.List;
 /**
  * The room's chat list: the room's notice first, then chat messages, entries, tips and system
  * lines, the newest {@value #MAX_ROWS} kept. After each added row the listener runs (to follow
- * the list's end or offer the new-message button).
+ * the list's end or offer the new-message button). A tap on a chat message shows its sender's
+ * card.
  */
 public class LiveChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     static final int MAX_ROWS = 200;
     private final List<CharSequence> rows = new ArrayList<>();
+    /** the sender's uid of each row; null for a row no user sent */
+    private final List<String> senders = new ArrayList<>();
+    private final BaseLivePresentImpl present;
     private final YzLiveChatRecyclerView recyclerView;
     private final Runnable onRowAdded;
 
     public LiveChatRecyclerAdapter(BaseLivePresentImpl present, YzLiveChatRecyclerView recyclerView, Runnable onRowAdded) {
+        this.present = present;
         this.recyclerView = recyclerView;
         this.onRowAdded = onRowAdded;
     }
 
     public void reset() {
         rows.clear();
+        senders.clear();
         notifyDataSetChanged();
     }
 
@@ -51,7 +57,7 @@ public class LiveChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void addChatMsg(TextRoomMessage msg, boolean isRec) {
-        add(msg.nickname + ": " + msg.content);
+        add(msg.nickname + ": " + msg.content, msg.uid);
     }
 
     public void addViewComingNotice(PushSomeoneEnterRoom push) {
@@ -71,10 +77,16 @@ public class LiveChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     private void add(CharSequence row) {
+        add(row, null);
+    }
+
+    private void add(CharSequence row, String sender) {
         rows.add(row);
+        senders.add(sender);
         notifyItemInserted(rows.size() - 1);
         if (rows.size() > MAX_ROWS) {
             rows.remove(0);
+            senders.remove(0);
             notifyItemRemoved(0);
         }
         onRowAdded.run();
@@ -90,6 +102,9 @@ public class LiveChatRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(rows.get(position));
+        String sender = senders.get(position);
+        holder.itemView.setOnClickListener(sender == null ? null : v -> present.showUserCard(sender));
+        holder.itemView.setClickable(sender != null);
     }
 
     @Override

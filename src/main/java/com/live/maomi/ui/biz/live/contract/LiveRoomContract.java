@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.common.lib_web_style.WebViewBeanActivity;
 import com.ixnetor.common.base.BaseView;
 import com.ixtevo.entity.live.RespJoinRoom;
+import com.live.maomi.entity.net.room.RespUserInformationCard;
 import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
 
 /**
@@ -45,6 +46,9 @@ public interface LiveRoomContract {
         void showKeyBoardFromGemBox(String text);
 
         void showGiftDialog(int giftId, int count);
+
+        /** Shows a user's information card over the room. */
+        void showUserInformationCard(RespUserInformationCard card);
     }
 
     interface PkView {

@@ -6,6 +6,7 @@ import com.ixtevo.http.connection.HttpObservable;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
+import com.live.maomi.entity.net.room.RespUserInformationCard;
 
 /**
  * The room the user is in: its id, the join answer, whether the user may still take the first
@@ -46,6 +47,12 @@ public class LiveRoomModel {
 
     public HttpObservable<BaseBean> requestLike() {
         return YzHttpConnection.getInstance().post(params("/live/like"), BaseBean.class);
+    }
+
+    public HttpObservable<RespUserInformationCard> requestUserCard(String uid) {
+        YzNetParams p = params("/live/user_card");
+        p.add("touid", uid);
+        return YzHttpConnection.getInstance().post(p, RespUserInformationCard.class);
     }
 
     private YzNetParams params(String path) {

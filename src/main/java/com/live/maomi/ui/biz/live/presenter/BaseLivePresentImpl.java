@@ -4,6 +4,7 @@ import com.ixnetor.common.base.BasePresenter;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.entity.live.RespJoinRoom;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
+import com.live.maomi.entity.net.room.RespUserInformationCard;
 import com.live.maomi.helper.live.LiveManager;
 import com.live.maomi.ui.biz.live.contract.LiveRoomContract;
 import com.live.maomi.ui.biz.live.model.LiveRoomModel;
@@ -63,6 +64,18 @@ public class BaseLivePresentImpl extends BasePresenter<LiveRoomModel, LiveRoomCo
         manage.add(model.requestLike().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
+            }
+        }));
+    }
+
+    /** Loads the information card of the user {@code uid} and shows it. */
+    public void showUserCard(String uid) {
+        manage.add(model.requestUserCard(uid).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespUserInformationCard>() {
+            @Override
+            public void onSuccess(RespUserInformationCard card) {
+                if (card.httpRequestSuccess() && card.getUser() != null) {
+                    view.showUserInformationCard(card);
+                }
             }
         }));
     }
