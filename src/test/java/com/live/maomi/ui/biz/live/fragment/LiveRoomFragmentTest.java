@@ -1,0 +1,229 @@
+package com.live.maomi.ui.biz.live.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.ixnetor.common.util.DensityUtil;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
+import com.ixtevo.entity.RespSyncMe;
+import com.ixtevo.ticket.live.LiveTicketRankDialog;
+import com.ixtevo.utils.JsonUtils;
+import com.ixtevo.webview.fragment.YzWebView;
+import com.live.maomi.R;
+import com.live.maomi.TestApps;
+import com.live.maomi.databinding.LayoutAnchorBottomBinding;
+import com.live.maomi.databinding.LayoutChatInputSingleShatByLiveroomViewBinding;
+import com.live.maomi.databinding.LayoutViewerBottomBinding;
+import com.live.maomi.databinding.PkInstructionsBinding;
+import com.live.maomi.databinding.ViewUserInfomationCardBinding;
+import com.live.maomi.entity.im.room.msg.TextRoomMessage;
+import com.live.maomi.entity.net.RoomInfoEntity;
+import com.live.maomi.entity.net.room.RespGameEntrance;
+import com.live.maomi.helper.live.LiveManager;
+import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
+import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
+import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
+import com.live.maomi.ui.biz.main.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.StandInBackend;
+
+/**
+ * The live room page as MainActivity's enter_room action opens it: its panels, the chat input,
+ * the user card, the PK bar, the user's own vehicle entry, the half-screen web page and the
+ * ticket ranking.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomFragmentTest {
+    private StandInBackend backend;
+    private ActivityController<MainActivity> controller;
+    private LiveRoomFragment page;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandInBackend.start(0);
+        System.setProperty("yz.host", backend.baseUrl());
+        RespSyncMe me = new RespSyncMe();
+        me.user = new RespSyncMe.UserEntity();
+        me.user.nickname = "Me";
+        AccountInfoUtils.insertOrUpdateAccount(TestApps.UID, "token", me);
+        LiveManager.getInstance().exitRoom();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        LiveManager.getInstance().exitRoom();
+        AccountInfoUtils.exitCurrentUser();
+        backend.stop();
+        System.setProperty("yz.host", TestApps.NO_BACKEND);
+    }
+
+    /** Enters room 5, which the stand-in answers with {@code joinAnswer}, and waits for the join. */
+    private LiveContentCenterView enterRoom(String joinAnswer) {
+        backend.put("/live/join_room", joinAnswer);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(MainActivity.ACTION_ENTER_ROOM)
+                .putExtra(MainActivity.EXTRA_ROOM_INFO, new RoomInfoEntity(5, null));
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return joined();
+    }
+
+    private LiveContentCenterView joined() {
+        List<Fragment> stack = controller.get().getFragmentStack();
+        page = (LiveRoomFragment) stack.get(stack.size() - 1);
+        LiveContentCenterView center = page.getLiveContentCenterView();
+        TestApps.waitFor(() -> center.binding != null);
+        return center;
+    }
+
+    private static TextView chatRow(LiveContentCenterView center, int index) {
+        center.live_chat_recyclerview.measure(0, 0);
+        center.live_chat_recyclerview.layout(0, 0, 1000, 5000);
+        return (TextView) center.live_chat_recyclerview.getChildAt(index);
+    }
+
+    @Test
+    public void chatButtonOpensTheInputAndASentTextReachesTheRoomChat() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        View root = page.requireView();
+        assertTrue(center.isShown());
+        assertNull(page.getPkView());
+        ViewGroup bottom = root.findViewById(R.id.live_bottom_view);
+        LayoutViewerBottomBinding viewerBar = DataBindingUtil.getBinding(bottom.getChildAt(0));
+        View input = root.findViewById(R.id.live_chat_input);
+        assertEquals(View.GONE, input.getVisibility());
+
+        viewerBar.tvViewerChat.performClick();
+        assertEquals(View.VISIBLE, input.getVisibility());
+        LayoutChatInputSingleShatByLiveroomViewBinding inputBinding = DataBindingUtil.getBinding(((ViewGroup) input).getChildAt(0));
+        inputBinding.etInput.setText("hello");
+        inputBinding.executePendingBindings();
+        inputBinding.btnSend.performClick();
+
+        assertEquals("Me: hello", chatRow(center, 0).getText().toString());
+        assertEquals(View.GONE, input.getVisibility());
+    }
+
+    @Test
+    public void theAnchorsOwnRoomHasTheAnchorBarAndTheStartLivePanel() {
+        backend.put("/live/join_room", "{\"code\":0,\"room\":{\"roomid\":5}}");
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(MainActivity.ACTION_MAIN)).setup();
+        SyncCommonInfoEntity.LiveData live = new SyncCommonInfoEntity.LiveData();
+        live.roomId = 5;
+        LiveManager.getInstance().startLive(controller.get(), live);
+        joined();
+        View root = page.requireView();
+        ViewGroup bottom = root.findViewById(R.id.live_bottom_view);
+        assertTrue(DataBindingUtil.getBinding(bottom.getChildAt(0)) instanceof LayoutAnchorBottomBinding);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.start_broadcast_live_view).getVisibility());
+    }
+
+    @Test
+    public void aTapOnAChatUserShowsTheirCard() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        backend.put("/live/user_card", "{\"code\":0,\"user\":{\"realUid\":\"77\",\"nickname\":\"Ann\",\"sign\":\"hi\"}}");
+        TextRoomMessage message = new TextRoomMessage();
+        message.uid = "77";
+        message.nickname = "Ann";
+        message.content = "hi";
+        center.receiveChatMessage(message, true);
+
+        chatRow(center, 0).performClick();
+        TestApps.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("77", backend.received("/live/user_card").get(0).get("touid"));
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        UserInformationCardView card = (UserInformationCardView) content.getChildAt(0);
+        ViewUserInfomationCardBinding cardBinding = DataBindingUtil.getBinding(card.getChildAt(0));
+        cardBinding.executePendingBindings();
+        assertEquals("Ann", cardBinding.tvNickname.getText().toString());
+    }
+
+    @Test
+    public void aShownPkTakesTheTouchesThatReachThePanel() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5},\"pk\":{\"nickname\":\"Bea\"}}");
+        LivePkView pk = page.requireView().findViewById(R.id.live_pk_view);
+        assertSame(pk, page.getPkView());
+        assertEquals(DensityUtil.dip2px(150), center.live_chat_recyclerview.getLayoutParams().height);
+        TestApps.settle();
+
+        View rules = pk.getChildAt(1);
+        int[] at = new int[2];
+        rules.getLocationOnScreen(at);
+        float x = at[0] + rules.getWidth() / 2f;
+        float y = at[1] + rules.getHeight() / 2f;
+        View decor = controller.get().getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        PkInstructionsBinding instructions = DataBindingUtil.findBinding(dialog.findViewById(R.id.recycler_view));
+        assertEquals(controller.get().getString(R.string.live_pk_rules), instructions.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void theUsersOwnVehicleIsAnnouncedAfterJoining() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5},\"zuojia\":{\"nickname\":\"Me\",\"zuojiaName\":\"Car\"}}");
+        assertEquals(View.GONE, center.getZuojiaView().getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, center.getZuojiaView().getVisibility());
+    }
+
+    @Test
+    public void anAutoOpenedGameShowsInABottomDialogOfItsRatio() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        center.updateGameEntrance(JsonUtils.getBean(RespGameEntrance.class,
+                "{\"entrance2\":0,\"entranceMsg2\":{\"autoOpen\":1,\"height\":600,\"width\":400,\"url\":\"/game\"}}"));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        YzWebView web = (YzWebView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        int width = controller.get().getResources().getDisplayMetrics().widthPixels;
+        assertEquals((int) (width * 1.5), web.getLayoutParams().height);
+        assertEquals(backend.baseUrl() + "/game", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theTicketBannerOpensTheTicketRanking() {
+        backend.put("/live/ticket/info", "{\"code\":0,\"progressBar\":{\"target\":10,\"succ\":7,\"state\":1},\"bagnum\":2}");
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        TextView state = center.getBinding().ticketBanner.banner.stateView;
+        TestApps.waitFor(() -> state.getVisibility() == View.VISIBLE);
+        assertEquals("Tickets 7/10", state.getText().toString());
+
+        center.getBinding().ticketBanner.banner.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LiveTicketRankDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
