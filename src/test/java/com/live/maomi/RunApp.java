@@ -17,6 +17,7 @@ import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseActivity;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
+import com.live.maomi.entity.net.RoomInfoEntity;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 
 import org.junit.Test;
@@ -43,10 +44,10 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>]};
+ * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>]};
  * each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}. app.fragment is the page the
  * action's FragmentIntent names; the text is typed into the view with that id, then the view app.click
- * is clicked.
+ * is clicked. app.room is the room an enter_room or enter_zone action names.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +97,10 @@ public class RunApp {
                     .asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
             intent.setAction(System.getProperty("app.action", MainActivity.ACTION_MAIN));
+            String room = System.getProperty("app.room", "");
+            if (!room.isEmpty()) {
+                intent.putExtra(MainActivity.EXTRA_ROOM_INFO, new RoomInfoEntity(Integer.parseInt(room), null));
+            }
             String page = System.getProperty("app.fragment", "");
             if (!page.isEmpty()) {
                 FragmentIntent fragmentIntent = new FragmentIntent(Class.forName(page));
