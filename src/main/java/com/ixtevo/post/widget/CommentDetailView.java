@@ -32,6 +32,7 @@ public class CommentDetailView extends FrameLayout {
     private final MutableLiveData<Boolean> emojiIsShow = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> keyboardShowing = new MutableLiveData<>(false);
     private final MutableLiveData<Long> replyCount = new MutableLiveData<>(0L);
+    private final ViewCommentDetailBinding binding;
 
     /**
      * @param fromComments opened from a moment's comment list (else from a reply)
@@ -40,11 +41,18 @@ public class CommentDetailView extends FrameLayout {
         super(context);
         this.fromComments = fromComments;
         this.replies = replies;
-        ViewCommentDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_comment_detail, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_comment_detail, this, true);
         if (context instanceof LifecycleOwner) {
             binding.setLifecycleOwner((LifecycleOwner) context);
         }
         binding.setCommentDetailView(this);
+    }
+
+    /**
+     * The sheet's views: the owner shows the replies in its list.
+     */
+    public ViewCommentDetailBinding getBinding() {
+        return binding;
     }
 
     public boolean isFromComments() {

@@ -5,6 +5,7 @@ import com.ixtevo.http.connection.HttpObservable;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
+import com.live.maomi.entity.net.MyZoneHomePageDataEntity;
 import com.live.maomi.entity.net.RespThirdLogin;
 import com.live.maomi.entity.net.TaskAwardBean;
 import com.live.maomi.entity.net.RespChatPicture;
@@ -92,5 +93,13 @@ public class HttpUtils {
         YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/task/receive");
         p.add("taskid", taskId);
         return YzHttpConnection.getInstance().post(p, TaskAwardBean.class);
+    }
+
+    /**
+     * The current user's own zone for the "me" page.
+     */
+    public static HttpObservable<MyZoneHomePageDataEntity> requestMyZoneHomePageData() {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/zone/my_home_page_data");
+        return YzHttpConnection.getInstance().post(p, MyZoneHomePageDataEntity.class);
     }
 }

@@ -3,11 +3,13 @@ package com.live.maomi.entity.net;
 import com.ixtevo.base.BaseBean;
 
 /**
- * The current user's own zone for the "me" page: the profile and the friend, follow and fan counts.
+ * The current user's own zone for the "me" page: the profile, the friend, follow and fan counts,
+ * and the current task.
  */
 public class MyZoneHomePageDataEntity extends BaseBean {
     private Data data;
     private ZoneInfo zoneInfo;
+    public TasDataBean task;
 
     public Data getData() {
         return data;

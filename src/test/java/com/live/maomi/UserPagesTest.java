@@ -1,0 +1,143 @@
+package com.live.maomi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.common.event.bus.EventBus;
+import com.ixnetor.common.helper.YzRouter;
+import com.ixnetor.common.provider.IProviderApp;
+import com.ixnetor.common.provider.IProviderZone;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.post.fragment.MomentDetailFragment;
+import com.ixtevo.utils.JsonUtils;
+import com.live.maomi.entity.biz.GeTuiTransmitMessageBean;
+import com.live.maomi.ui.biz.main.activity.MainActivity;
+import com.live.maomi.ui.biz.ranklist.fragment.RankListMainFragment;
+import com.live.maomi.ui.biz.tag.fragment.TagSelectFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * The my-info, rank, moment-detail and tag-selection pages, opened the way the program opens
+ * them, show what the backend stand-in answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApps.LoggedIn.class)
+public class UserPagesTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(MainActivity.ACTION_MAIN);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        TestApps.backend.stop();
+        System.setProperty("yz.host", TestApps.NO_BACKEND);
+        AccountInfoUtils.exitCurrentUser();
+    }
+
+    private Fragment top() {
+        List<Fragment> stack = activity.getFragmentStack();
+        return stack.get(stack.size() - 1);
+    }
+
+    /** The shown text view under {@code view} whose text is {@code text}, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void waitForText(Fragment page, String... texts) {
+        for (String text : texts) {
+            TestApps.waitFor(() -> find(page.requireView(), text) != null);
+        }
+    }
+
+    @Test
+    public void myInfoPageShowsTheUserTheServerAnswersAndTheTask() {
+        TestApps.backend.put("/zone/my_home_page_data", "{\"code\":0,\"zoneInfo\":{\"uid\":\"1001\",\"nickname\":\"Mia\"},"
+                + "\"data\":{\"followFriend\":2},\"task\":{\"parent\":7,\"name\":\"Watch\",\"remarks\":\"Watch 3 lives\",\"finished\":1,\"all\":3}}");
+        Fragment page = YzRouter.INSTANCE.get(IProviderZone.class).getMyInfoFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.container, page).commitNow();
+        waitForText(page, "Mia", "ID:1001", "2 ", "Watch", "Watch 3 lives");
+        assertNotNull(page.requireView().findViewById(R.id.item_setting));
+    }
+
+    @Test
+    public void rankRouteShowsTheHourlyRows() {
+        TestApps.backend.put("/rank/yinghuo_hour", "{\"code\":0,\"ranklist\":[{\"uid\":5,\"rankId\":1,\"score\":90,\"nickname\":\"Ann\"}]}");
+        assertFalse(YzRouter.INSTANCE.get(IProviderApp.class).appIntent(activity, 1048337, null));
+        assertTrue(top() instanceof RankListMainFragment);
+        waitForText(top(), "Ann", "90");
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void typeFourPushShowsTheMomentItsCommentsAndATappedCommentsReplies() {
+        TestApps.backend.put("/moment/detail", "{\"code\":0,\"moment\":{\"nickname\":\"Leo\",\"up\":12}}");
+        TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":5,\"list\":[{\"id\":\"c2\",\"nickname\":\"Ann\",\"content\":\"Nice\"}]}");
+        TestApps.backend.put("/moment/reply_list", "{\"code\":0,\"total\":1,\"list\":[{\"nickname\":\"Cy\",\"content\":\"Thanks\"}]}");
+        EventBus.get().post(JsonUtils.getBean(GeTuiTransmitMessageBean.class, "{\"type\":4,\"data\":{\"topicId\":\"t1\",\"commentId\":\"c1\"}}"));
+        TestApps.waitFor(() -> top() instanceof MomentDetailFragment);
+        Fragment page = top();
+        waitForText(page, "Leo", "12", "Ann: Nice", "5 replies");
+        assertEquals("t1", TestApps.backend.received("/moment/comment_list").get(0).get("topic_id"));
+
+        ((View) find(page.requireView(), "Ann: Nice").getParent()).performClick();
+        waitForText(page, "Cy: Thanks", "1 comments in all");
+        assertEquals("c2", TestApps.backend.received("/moment/reply_list").get(0).get("comment_id"));
+
+        TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":5,\"list\":[{\"nickname\":\"Bo\",\"content\":\"Yes\"}]}");
+        ((MomentDetailFragment) page).loadMore();
+        waitForText(page, "Ann: Nice", "Bo: Yes");
+        assertEquals("2", TestApps.backend.received("/moment/comment_list").get(1).get("page"));
+    }
+
+    @Test
+    public void tagPageListsTheServersTagsAndATapSelects() {
+        TestApps.backend.put("/tag/select_list", "{\"code\":0,\"list\":[{\"tagTotalName\":\"Hobbies\",\"dataList\":[\"Music\",\"Travel\"]}]}");
+        assertTrue(YzRouter.INSTANCE.get(IProviderApp.class).appIntent(activity, 1048339, null));
+        Fragment page = top();
+        assertTrue(page instanceof TagSelectFragment);
+        waitForText(page, "Hobbies", "Music", "Travel");
+        TextView music = find(page.requireView(), "Music");
+        music.performClick();
+        assertTrue(music.isSelected());
+        assertFalse(find(page.requireView(), "Travel").isSelected());
+        music.performClick();
+        assertFalse(music.isSelected());
+    }
+}
