@@ -6,10 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixnetor.common.base.BaseFragment;
@@ -25,9 +23,7 @@ import com.ixtevo.tag.contract.SelectContract;
 import com.norrazo.tag.R;
 import com.norrazo.tag.databinding.ItemHomeSelectTagBinding;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import io.reactivex.disposables.Disposable;
@@ -37,7 +33,6 @@ import io.reactivex.disposables.Disposable;
  * lets it go.
  */
 public class TagSelectFragment extends BaseFragment<ViewDataBinding, NullModel, NullPresenter> implements SelectContract.View {
-    private final List<RespSelectBean> groups = new ArrayList<>();
     private final Set<Object> selected = new HashSet<>();
     private RecyclerView list;
     private Disposable request;
@@ -50,30 +45,7 @@ public class TagSelectFragment extends BaseFragment<ViewDataBinding, NullModel, 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new RecyclerView(getContext());
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
-        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                ItemHomeSelectTagBinding row = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_home_select_tag, parent, false);
-                row.setView(TagSelectFragment.this);
-                return new RecyclerView.ViewHolder(row.getRoot()) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ItemHomeSelectTagBinding row = DataBindingUtil.getBinding(holder.itemView);
-                row.setPosition(position);
-                row.setBean(groups.get(position));
-                row.executePendingBindings();
-            }
-
-            @Override
-            public int getItemCount() {
-                return groups.size();
-            }
-        });
+        RecyclerViewBindingAdapter.setRecyclerViewLinearManager(list, "vertical");
         return list;
     }
 
@@ -83,9 +55,14 @@ public class TagSelectFragment extends BaseFragment<ViewDataBinding, NullModel, 
                 .subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespSelectListBean>() {
                     @Override
                     public void onSuccess(RespSelectListBean bean) {
-                        if (bean.httpRequestSuccess() && bean.list != null) {
-                            groups.addAll(bean.list);
-                            list.getAdapter().notifyDataSetChanged();
+                        if (bean.httpRequestSuccess()) {
+                            RecyclerViewBindingAdapter.setAdapter(list, R.layout.item_home_select_tag, bean.list, (itemView, data, position) -> {
+                                ItemHomeSelectTagBinding row = DataBindingUtil.bind(itemView);
+                                row.setView(TagSelectFragment.this);
+                                row.setPosition(position);
+                                row.setBean((RespSelectBean) data);
+                                row.executePendingBindings();
+                            });
                         }
                     }
                 });
