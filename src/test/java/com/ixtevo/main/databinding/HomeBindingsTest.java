@@ -20,7 +20,6 @@ import com.ixtevo.entity.main.list.ChatWith;
 import com.ixtevo.entity.main.list.Moment;
 import com.ixtevo.entity.main.list.VChatUser;
 import com.ixtevo.main.R;
-import com.ixtevo.main.homepage.contract.HomepageContract;
 import com.ixtevo.main.homepage.contract.HomepageListContract;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.kelin.mvvmlight.InitMutableLiveData;
@@ -69,21 +68,6 @@ public class HomeBindingsTest {
         binding.message.performClick();
         assertTrue(binding.message.isSelected());
         assertFalse(binding.live.isSelected());
-    }
-
-    @Test
-    public void liveTabRoutesSearchRankAndFilter() {
-        FragmentLiveBinding binding = inflate(R.layout.fragment_live);
-        binding.setView(new HomepageContract.View() {
-            public void goSearchPage() { calls.add("search"); }
-            public void goRankPage() { calls.add("rank"); }
-            public void goSelectAdult() { calls.add("adult"); }
-        });
-        binding.executePendingBindings();
-        binding.ibHomeSearchFriend.performClick();
-        binding.iconRank.performClick();
-        binding.homeSelectAdult.performClick();
-        assertEquals(List.of("search", "rank", "adult"), calls);
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.ixtevo.lib.basic.R;
  * A moment (post) in the home page's list.
  */
 public class Moment {
+    public String topicId;
     public String nickname;
     public int richLevel;
     public Privilege privilege;
