@@ -77,8 +77,13 @@ public class HomepageListFragment extends BaseFragment<ViewDataBinding, Homepage
     }
 
     @Override
-    protected int getLayoutId() {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         type = requireArguments().getInt(LIST_TYPE);
+    }
+
+    @Override
+    protected int getLayoutId() {
         return LAYOUTS[type];
     }
 
