@@ -3,6 +3,7 @@ package com.live.maomi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,8 +16,12 @@ import androidx.fragment.app.Fragment;
 
 import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseActivity;
+import com.ixnetor.common.base.BaseView;
+import com.ixnetor.common.helper.SingletonServiceHelper;
+import com.ixnetor.common.provider.IProviderRoom;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.live.maomi.entity.net.RoomInfoEntity;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 
@@ -27,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,10 +51,12 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>]};
- * each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}. app.fragment is the page the
- * action's FragmentIntent names; the text is typed into the view with that id, then the view app.click
- * is clicked. app.room is the room an enter_room or enter_zone action names.
+ * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>]
+ * [-Dapp.click=<id or text>,...]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
+ * app.fragment is the page the action's FragmentIntent names; the text is typed into the view with that
+ * id, then each view app.click names (by id, or else by the text it shows; in the shown dialog first) is
+ * clicked in turn. app.room is the room an enter_room or enter_zone action names; app.live is the room of
+ * the user's own broadcast that the server still holds open, which the program goes back into.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,20 +126,39 @@ public class RunApp {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
-            String typed = System.getProperty("app.type", "");
-            if (typed.contains("=")) {
-                ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
-            }
-            String click = System.getProperty("app.click", "");
-            if (!click.isEmpty()) {
-                view(activity, click).performClick();
-                for (int i = 0; i < 40; i++) {
+            String live = System.getProperty("app.live", "");
+            if (!live.isEmpty()) {
+                SyncCommonInfoEntity.LiveData liveData = new SyncCommonInfoEntity.LiveData();
+                liveData.roomId = Integer.parseInt(live);
+                SingletonServiceHelper.getInstance().getSingleton(IProviderRoom.class).startLiveWithContinue((BaseView) activity, liveData);
+                for (int i = 0; i < 20; i++) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(50);
                 }
             }
+            String typed = System.getProperty("app.type", "");
+            if (typed.contains("=")) {
+                ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
+            }
+            for (String click : System.getProperty("app.click", "").split(",")) {
+                if (!click.isEmpty()) {
+                    view(activity, click).performClick();
+                    for (int i = 0; i < 40; i++) {
+                        shadowOf(Looper.getMainLooper()).idle();
+                        Thread.sleep(50);
+                    }
+                }
+            }
             View decor = activity.getWindow().getDecorView();
             print(decor, "");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("[RunApp] shown dialog:");
+                print(dialog.getWindow().getDecorView(), "");
+            }
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                System.out.println("[RunApp] toast: " + ShadowToast.getTextOfLatestToast());
+            }
             if (activity instanceof BaseActivity) {
                 for (Fragment fragment : ((BaseActivity<?, ?, ?>) activity).getFragmentStack()) {
                     System.out.println("[RunApp] fragment on the stack: " + fragment.getClass().getName());
@@ -149,8 +177,30 @@ public class RunApp {
         }
     }
 
-    private static View view(Activity activity, String idName) {
-        return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+    /** The view with that id, or else showing that text, in the shown dialog or else the activity. */
+    private static View view(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (View root : new View[]{dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null, activity.getWindow().getDecorView()}) {
+            View found = root == null ? null : id != 0 ? root.findViewById(id) : withText(root, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("no view " + name);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {

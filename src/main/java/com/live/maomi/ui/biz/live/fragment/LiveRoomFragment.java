@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.allen.fragmentstack.FragmentIntent;
 import com.common.lib_web_style.WebViewBeanActivity;
 import com.ixnetor.common.base.BaseFragment;
 import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.constants.DialogID;
+import com.ixtevo.constants.WebUrl;
 import com.ixtevo.entity.live.RespJoinRoom;
 import com.ixtevo.lib.ui.dialog.BaseFireflyDialog;
 import com.ixtevo.ticket.live.LiveTicketRankDialog;
@@ -27,6 +29,7 @@ import com.live.maomi.entity.im.room.msg.TextRoomMessage;
 import com.live.maomi.entity.net.room.RespUserInformationCard;
 import com.live.maomi.entity.net.room.User;
 import com.live.maomi.helper.GoWebHelper;
+import com.live.maomi.ui.biz.chat.fragment.SingleChatFragment;
 import com.live.maomi.ui.biz.chat.widget.SingleChatMainView;
 import com.live.maomi.ui.biz.live.contract.LiveRoomContract;
 import com.live.maomi.ui.biz.live.model.LiveRoomModel;
@@ -35,6 +38,7 @@ import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
 import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
 import com.live.maomi.ui.biz.live.widget.live.LiveContentBottomView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
+import com.live.maomi.ui.biz.settings.fragment.AnchorSettingsFragment;
 import com.live.maomi.util.BusinessHelper;
 
 /**
@@ -48,6 +52,8 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
     public static final String EXTRA_ROOM_ID = "room_id";
     public static final String EXTRA_SOURCE = "source";
     public static final String EXTRA_ROOM_LIST = "room_list";
+    /** The anchor's manager level in the own room: the user card shows every manager button. */
+    private static final int ANCHOR_MANAGER_LEVEL = 2;
 
     private LiveContentCenterView centerView;
     private LiveContentBottomView bottomView;
@@ -108,6 +114,8 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
             showChatInput(true);
         } else if (action == LiveContentBottomView.ACTION_GIFT) {
             showGiftDialog(0, 0);
+        } else if (action == LiveContentBottomView.ACTION_ROOM_SETTINGS) {
+            startFragment(AnchorSettingsFragment.class);
         }
     }
 
@@ -148,12 +156,41 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
     @Override
     public void showUserInformationCard(RespUserInformationCard card) {
         UserInformationCardView cardView = new UserInformationCardView(getContext(), null);
-        cardView.setCard(card, 0, false);
+        cardView.setCard(card, presenter.isAnchor() ? ANCHOR_MANAGER_LEVEL : 0, false);
         BaseFireflyDialog dialog = showBottomDialog(cardView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         cardView.setOnCardActionListener((action, target) -> {
-            if (UserInformationCardView.ACTION_ZONE.equals(action)) {
-                dialog.dismiss();
-                BusinessHelper.getInstance().goZonePage(this, ((User) target).getRealUid());
+            dialog.dismiss();
+            User user = target instanceof RespUserInformationCard ? ((RespUserInformationCard) target).getUser() : (User) target;
+            switch (action) {
+                case UserInformationCardView.ACTION_ZONE:
+                    BusinessHelper.getInstance().goZonePage(this, user.getRealUid());
+                    break;
+                case UserInformationCardView.ACTION_CHAT:
+                    startFragment(new FragmentIntent(SingleChatFragment.class).putString("uid", user.getRealUid()).putString("chat_uid", user.getRealUid()));
+                    break;
+                case UserInformationCardView.ACTION_AT:
+                    chatInput.ofEtInputText.set("@" + user.getNickname() + " ");
+                    chatInput.afterTextChanged(null);
+                    showChatInput(true);
+                    break;
+                case UserInformationCardView.ACTION_BLACK:
+                    presenter.black((RespUserInformationCard) target);
+                    break;
+                case UserInformationCardView.ACTION_GUARDIAN:
+                    showHalfScreenWebDialog(requireContext(), WebUrl.URL_RANK_GUARD_THIS_MONTH + "?roomid=" + model.getRoomId(), 0);
+                    break;
+                case UserInformationCardView.ACTION_REPORT:
+                    presenter.roomUserAction("/live/report", user.getRealUid());
+                    break;
+                case UserInformationCardView.ACTION_GAG:
+                    presenter.roomUserAction("/live/gag", user.getRealUid());
+                    break;
+                case UserInformationCardView.ACTION_MANAGER:
+                    presenter.roomUserAction("/live/manager", user.getRealUid());
+                    break;
+                case UserInformationCardView.ACTION_KICK:
+                    presenter.roomUserAction("/live/kick", user.getRealUid());
+                    break;
             }
         });
     }

@@ -55,6 +55,13 @@ public class LiveRoomModel {
         return YzHttpConnection.getInstance().post(p, RespUserInformationCard.class);
     }
 
+    /** A request about the user {@code uid} in this room (report, gag, manager, kick). */
+    public HttpObservable<BaseBean> requestRoomUserAction(String path, String uid) {
+        YzNetParams p = params(path);
+        p.add("touid", uid);
+        return YzHttpConnection.getInstance().post(p, BaseBean.class);
+    }
+
     private YzNetParams params(String path) {
         YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, path);
         p.add("roomid", roomId);

@@ -1,9 +1,12 @@
 package com.live.maomi.ui.biz.live.presenter;
 
 import com.ixnetor.common.base.BasePresenter;
+import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.entity.live.RespJoinRoom;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
+import com.ixtevo.zone.model.ZoneModel;
+import com.live.maomi.db.manager.BlacklistManager;
 import com.live.maomi.entity.net.room.RespUserInformationCard;
 import com.live.maomi.helper.live.LiveManager;
 import com.live.maomi.ui.biz.live.contract.LiveRoomContract;
@@ -75,6 +78,32 @@ public class BaseLivePresentImpl extends BasePresenter<LiveRoomModel, LiveRoomCo
             public void onSuccess(RespUserInformationCard card) {
                 if (card.httpRequestSuccess() && card.getUser() != null) {
                     view.showUserInformationCard(card);
+                }
+            }
+        }));
+    }
+
+    /** Sends the room's request {@code path} about the user {@code uid} and shows the reply's message. */
+    public void roomUserAction(String path, String uid) {
+        manage.add(model.requestRoomUserAction(path, uid).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean bean) {
+                ToastUtils.show(bean.msg);
+            }
+        }));
+    }
+
+    /** Blocks the card's user, or unblocks one already blocked, as the zone page does. */
+    public void black(RespUserInformationCard card) {
+        String uid = card.getUser().getRealUid();
+        int type = card.isBlack() == 1 ? 0 : 1;
+        manage.add(new ZoneModel().black(uid, type).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean bean) {
+                if (bean.httpRequestSuccess()) {
+                    BlacklistManager.INSTANCE.setBlack(uid, type == 1);
+                } else {
+                    ToastUtils.show(bean.msg);
                 }
             }
         }));

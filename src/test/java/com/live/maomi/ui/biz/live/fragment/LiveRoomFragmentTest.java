@@ -1,6 +1,7 @@
 package com.live.maomi.ui.biz.live.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixnetor.common.util.DensityUtil;
 import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.constants.WebUrl;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.ticket.live.LiveTicketRankDialog;
@@ -32,14 +34,17 @@ import com.live.maomi.databinding.LayoutChatInputSingleShatByLiveroomViewBinding
 import com.live.maomi.databinding.LayoutViewerBottomBinding;
 import com.live.maomi.databinding.PkInstructionsBinding;
 import com.live.maomi.databinding.ViewUserInfomationCardBinding;
+import com.live.maomi.db.manager.BlacklistManager;
 import com.live.maomi.entity.im.room.msg.TextRoomMessage;
 import com.live.maomi.entity.net.RoomInfoEntity;
 import com.live.maomi.entity.net.room.RespGameEntrance;
 import com.live.maomi.helper.live.LiveManager;
+import com.live.maomi.ui.biz.chat.fragment.SingleChatFragment;
 import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
 import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
+import com.live.maomi.ui.biz.settings.fragment.AnchorSettingsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,16 +55,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import backend.StandInBackend;
 
 /**
  * The live room page as MainActivity's enter_room action opens it: its panels, the chat input,
- * the user card, the PK bar, the user's own vehicle entry, the half-screen web page and the
- * ticket ranking.
+ * the user card and its buttons, the PK bar, the user's own vehicle entry, the half-screen web
+ * page and the ticket ranking; and the anchor's own room with its settings button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomFragmentTest {
@@ -133,15 +142,20 @@ public class LiveRoomFragmentTest {
         assertEquals(View.GONE, input.getVisibility());
     }
 
-    @Test
-    public void theAnchorsOwnRoomHasTheAnchorBarAndTheStartLivePanel() {
+    /** Goes back into the user's own broadcast in room 5, as the server still holds it open. */
+    private LiveContentCenterView enterOwnRoom() {
         backend.put("/live/join_room", "{\"code\":0,\"room\":{\"roomid\":5}}");
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction(MainActivity.ACTION_MAIN)).setup();
         SyncCommonInfoEntity.LiveData live = new SyncCommonInfoEntity.LiveData();
         live.roomId = 5;
         LiveManager.getInstance().startLive(controller.get(), live);
-        joined();
+        return joined();
+    }
+
+    @Test
+    public void theAnchorsOwnRoomHasTheAnchorBarAndTheStartLivePanel() {
+        enterOwnRoom();
         View root = page.requireView();
         ViewGroup bottom = root.findViewById(R.id.live_bottom_view);
         assertTrue(DataBindingUtil.getBinding(bottom.getChildAt(0)) instanceof LayoutAnchorBottomBinding);
@@ -149,23 +163,115 @@ public class LiveRoomFragmentTest {
     }
 
     @Test
-    public void aTapOnAChatUserShowsTheirCard() {
-        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+    public void theAnchorsRoomSettingsButtonOpensTheAnchorSettings() {
+        enterOwnRoom();
+        ViewGroup bottom = page.requireView().findViewById(R.id.live_bottom_view);
+        LayoutAnchorBottomBinding anchorBar = DataBindingUtil.getBinding(bottom.getChildAt(0));
+        anchorBar.ivRoomSettings.performClick();
+        List<Fragment> stack = controller.get().getFragmentStack();
+        assertTrue(stack.get(stack.size() - 1) instanceof AnchorSettingsFragment);
+    }
+
+    /** Ann (uid 77) says hi in the room; the stand-in holds her card. */
+    private void annSaysHi(LiveContentCenterView center) {
         backend.put("/live/user_card", "{\"code\":0,\"user\":{\"realUid\":\"77\",\"nickname\":\"Ann\",\"sign\":\"hi\"}}");
         TextRoomMessage message = new TextRoomMessage();
         message.uid = "77";
         message.nickname = "Ann";
         message.content = "hi";
         center.receiveChatMessage(message, true);
+    }
 
+    /** Taps Ann's chat row and waits for her card. */
+    private ViewUserInfomationCardBinding openCard(LiveContentCenterView center) {
+        Dialog before = ShadowDialog.getLatestDialog();
         chatRow(center, 0).performClick();
-        TestApps.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("77", backend.received("/live/user_card").get(0).get("touid"));
+        TestApps.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         UserInformationCardView card = (UserInformationCardView) content.getChildAt(0);
         ViewUserInfomationCardBinding cardBinding = DataBindingUtil.getBinding(card.getChildAt(0));
         cardBinding.executePendingBindings();
+        return cardBinding;
+    }
+
+    @Test
+    public void aTapOnAChatUserShowsTheirCard() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        annSaysHi(center);
+        ViewUserInfomationCardBinding cardBinding = openCard(center);
+        assertEquals("77", backend.received("/live/user_card").get(0).get("touid"));
         assertEquals("Ann", cardBinding.tvNickname.getText().toString());
+        assertEquals(View.GONE, cardBinding.tvGag.getVisibility());
+    }
+
+    @Test
+    public void theCardsChatButtonOpensTheChatWithThatUser() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        annSaysHi(center);
+        openCard(center).ivChat.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        List<Fragment> stack = controller.get().getFragmentStack();
+        Fragment chat = stack.get(stack.size() - 1);
+        assertTrue(chat instanceof SingleChatFragment);
+        assertEquals("77", chat.requireArguments().getString("uid"));
+    }
+
+    @Test
+    public void theCardsAtButtonOpensTheChatInputHoldingTheNickname() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        annSaysHi(center);
+        openCard(center).ivAt.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup input = page.requireView().findViewById(R.id.live_chat_input);
+        assertEquals(View.VISIBLE, input.getVisibility());
+        LayoutChatInputSingleShatByLiveroomViewBinding inputBinding = DataBindingUtil.getBinding(input.getChildAt(0));
+        inputBinding.executePendingBindings();
+        assertEquals("@Ann ", inputBinding.etInput.getText().toString());
+    }
+
+    @Test
+    public void theCardsBlockButtonBlocksTheUserAsTheZoneDoes() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        backend.put("/user/black", "{\"code\":0}");
+        annSaysHi(center);
+        openCard(center).blackMark.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        TestApps.waitFor(() -> BlacklistManager.INSTANCE.isBlackUser("77"));
+        Map<String, String> sent = backend.received("/user/black").get(0);
+        assertEquals("77", sent.get("touid"));
+        assertEquals("1", sent.get("type"));
+    }
+
+    @Test
+    public void theCardsGuardianButtonOpensTheRoomsGuardianPageInAHalfScreenDialog() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        annSaysHi(center);
+        ViewUserInfomationCardBinding cardBinding = openCard(center);
+        Dialog card = ShadowDialog.getLatestDialog();
+        cardBinding.getRoot().findViewById(R.id.guardian_text).performClick();
+        assertFalse(card.isShowing());
+        YzWebView web = (YzWebView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(backend.baseUrl() + WebUrl.URL_RANK_GUARD_THIS_MONTH + "?roomid=5", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void inTheAnchorsRoomTheCardsManagerButtonsSendTheUserAndRoomAndShowTheReply() {
+        LiveContentCenterView center = enterOwnRoom();
+        annSaysHi(center);
+        Map<String, Function<ViewUserInfomationCardBinding, View>> buttons = new LinkedHashMap<>();
+        buttons.put("/live/report", cardBinding -> cardBinding.reportBtn);
+        buttons.put("/live/gag", cardBinding -> cardBinding.tvGag);
+        buttons.put("/live/manager", cardBinding -> cardBinding.tvLiveManager);
+        buttons.put("/live/kick", cardBinding -> cardBinding.tvKitOut);
+        for (String path : buttons.keySet()) {
+            backend.put(path, "{\"code\":0,\"msg\":\"done " + path + "\"}");
+            buttons.get(path).apply(openCard(center)).performClick();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            TestApps.waitFor(() -> ("done " + path).equals(ShadowToast.getTextOfLatestToast()));
+            Map<String, String> sent = backend.received(path).get(0);
+            assertEquals("77", sent.get("touid"));
+            assertEquals("5", sent.get("roomid"));
+        }
     }
 
     @Test
