@@ -81,7 +81,7 @@ public class HttpUtils {
      * JSON, so the server can check it and deliver.
      */
     public static HttpObservable<BaseBean> googlePayAuthen(String orderId, String signature, String originalJson) {
-        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/pay/google/authen");
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_PAY, "/pay/google/authen");
         p.add("orderid", orderId);
         p.add("signature", signature);
         p.add("purchase_data", originalJson);
@@ -92,7 +92,7 @@ public class HttpUtils {
      * The gem packs on sale.
      */
     public static HttpObservable<RespGemProducts> requestGemProducts() {
-        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/pay/google/products");
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_PAY, "/pay/google/products");
         return YzHttpConnection.getInstance().post(p, RespGemProducts.class);
     }
 
@@ -100,7 +100,7 @@ public class HttpUtils {
      * Makes the order that a Google Play purchase of productId then pays.
      */
     public static HttpObservable<YzPayOrderBean> requestGooglePayOrder(String productId) {
-        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/pay/google/order");
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_PAY, "/pay/google/order");
         p.add("productid", productId);
         return YzHttpConnection.getInstance().post(p, YzPayOrderBean.class);
     }

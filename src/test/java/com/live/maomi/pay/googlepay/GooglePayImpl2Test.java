@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.android.billingclient.api.PlayStoreForTests;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.live.maomi.R;
+import com.live.maomi.SeparatePayHost;
 import com.live.maomi.TestApps;
 import com.live.maomi.entity.net.pay.YzPayOrderBean;
 import com.live.maomi.pay.inter.IPay;
@@ -86,6 +87,7 @@ public class GooglePayImpl2Test {
     }
 
     @Test
+    @Config(shadows = SeparatePayHost.class, instrumentedPackages = SeparatePayHost.PACKAGE)
     public void purchasesAreConsumedReportedAndForgottenOnceAccepted() {
         backend.put("/pay/google/authen", "{\"code\":0}");
         PlayStoreForTests.setPaid(true);

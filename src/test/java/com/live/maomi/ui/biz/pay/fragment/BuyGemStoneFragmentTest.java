@@ -14,6 +14,7 @@ import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderApp;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.live.maomi.R;
+import com.live.maomi.SeparatePayHost;
 import com.live.maomi.TestApps;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 
@@ -29,10 +30,11 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 /**
- * The gem store as the router opens it, with the backend stand-in and the unpaid billing stand-in.
+ * The gem store as the router opens it, with the backend stand-in on the pay host (the API host
+ * apart) and the unpaid billing stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApps.LoggedIn.class)
+@Config(application = TestApps.LoggedIn.class, shadows = SeparatePayHost.class, instrumentedPackages = SeparatePayHost.PACKAGE)
 public class BuyGemStoneFragmentTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(MainActivity.ACTION_MAIN)).setup();
