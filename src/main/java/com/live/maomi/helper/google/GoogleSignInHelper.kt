@@ -2,8 +2,6 @@ package com.live.maomi.helper.google
 
 import android.app.Activity
 import android.content.Context
-import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.ixtevo.login.LoginInter
 import com.ixtevo.login.SignInStandIn
 import com.ixtevo.utils.LogUtils
@@ -11,13 +9,13 @@ import com.live.maomi.R
 import com.live.maomi.util.YzToastUtils
 
 /**
- * Google Play services on this device, and sign-in with a Google account.
+ * Google Play services on this device (the sign-in stand-in's), and sign-in with a Google account.
  */
 object GoogleSignInHelper : LoginInter<Any> {
 
     fun isGooglePlayAvailable(context: Context?): Boolean {
         if (context == null) return false
-        val available = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+        val available = SignInStandIn.isGooglePlayAvailable()
         LogUtils.i("Google Play services available: $available")
         return available
     }

@@ -26,9 +26,9 @@ import backend.StandInBackend;
 
 /**
  * Job 4: the login buttons of the landing page, shown with no login, start Google or Facebook
- * login. With an account signed in the app logs in with it and opens the home page; with none,
- * each ends in the failure path (toast, events), and a Google try after a Facebook one does not
- * start Facebook again.
+ * login (Google Play services are the sign-in stand-in's, so present). With an account signed in
+ * the app logs in with it and opens the home page; with none, each ends in the failure path
+ * (toast, events), and a Google try after a Facebook one does not start Facebook again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginUtilsTest {
@@ -65,15 +65,27 @@ public class ThirdLoginUtilsTest {
         assertEquals(activity.getString(R.string.login_cancelled), ShadowToast.getTextOfLatestToast());
         assertEquals(1, logged("FA login_fail type=6"));
 
+        ShadowToast.reset();
         activity.findViewById(R.id.iv_google).performClick();
-        TestApps.waitFor(() -> logged("ANDROID_USER_GUIDE_GOOGLE_NOT_SUPPORT") == 1);
-        assertEquals(activity.getString(R.string.google_play_services_unavailable), ShadowToast.getTextOfLatestToast());
+        TestApps.waitFor(() -> logged("ANDROID_USER_GUIDE_GOOGLE_AUTH_FAIL") == 1);
+        assertEquals(activity.getString(R.string.login_cancelled), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, logged("Google sign-in: no account"));
         assertEquals(1, logged("Facebook sign-in"));
-        assertEquals(0, logged("FA login_fail type=4"));
+        assertEquals(1, logged("FA login_fail type=4"));
     }
 
     @Test
     public void theSignedInAccountLogsInAndOpensTheHomePage() throws Exception {
+        assertEquals("6", signInWith(R.id.iv_facebook));
+    }
+
+    @Test
+    public void googleSignsInTheNamedAccountWithPlayServicesPresent() throws Exception {
+        assertEquals("4", signInWith(R.id.iv_google));
+    }
+
+    /** Taps the login button with an account signed in; answers the open type the login sent. */
+    private String signInWith(int button) throws Exception {
         backend = StandInBackend.start(0);
         System.setProperty("yz.host", backend.baseUrl());
         backend.put("/user/third_login", "{\"code\":0,\"uid\":\"2002\",\"token\":\"t-2002\"}");
@@ -81,12 +93,12 @@ public class ThirdLoginUtilsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         BaseActivity<?, ?, ?> activity = controller.get();
 
-        activity.findViewById(R.id.iv_facebook).performClick();
+        activity.findViewById(button).performClick();
         TestApps.waitFor(() -> activity.getFragmentStack().get(0) instanceof MainFragment2);
         assertEquals(1, activity.getFragmentStack().size());
         assertEquals("2002", AccountInfoUtils.getCurrentUid());
         List<Map<String, String>> sent = backend.received("/user/third_login");
-        assertEquals("6", sent.get(0).get("opentype"));
         assertEquals("alice@example.com", sent.get(0).get("openid"));
+        return sent.get(0).get("opentype");
     }
 }
