@@ -140,13 +140,15 @@ public class MainActivityRoutingTest {
     }
 
     @Test
-    public void fcmBeforeTheHomePageOpensItWithThePushExtras() {
+    public void fcmBeforeTheHomePageOpensItThenTheScreenItsExtrasName() {
         logIn();
         Bundle push = new Bundle();
-        push.putString("target", "moment");
+        push.putString("type", "3");
+        push.putString("userId", "9");
         MainActivity activity = start(MainActivity.ACTION_FCM, push);
-        assertTrue(top(activity) instanceof MainFragment2);
-        assertEquals("moment", top(activity).requireArguments().getBundle("fcminfo").getString("target"));
+        assertTrue(activity.getFragmentStack().get(0) instanceof MainFragment2);
+        assertTrue(top(activity) instanceof SingleChatFragment);
+        assertEquals("9", top(activity).requireArguments().getString("chat_uid"));
     }
 
     @Test

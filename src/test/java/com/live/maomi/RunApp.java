@@ -44,9 +44,9 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>]};
+ * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.fragment=<class>] [-Dapp.extras=k=v,...] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>]};
  * each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}. app.fragment is the page the
- * action's FragmentIntent names; the text is typed into the view with that id, then the view app.click
+ * action's FragmentIntent names, app.extras its string extras (without it, the start intent's); the text is typed into the view with that id, then the view app.click
  * is clicked. app.room is the room an enter_room or enter_zone action names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +111,14 @@ public class RunApp {
                     }
                 }
                 intent.putExtra(MainActivity.EXTRA_FRAGMENT_INTENT, fragmentIntent);
+            } else {
+                // Without a page, app.extras are the start intent's own (a push's, for the ...FCM action).
+                for (String extra : System.getProperty("app.extras", "").split(",")) {
+                    int eq = extra.indexOf('=');
+                    if (eq > 0) {
+                        intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+                    }
+                }
             }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             for (int i = 0; i < 20; i++) {

@@ -17,10 +17,12 @@ import com.ixtevo.main.R;
 import com.ixtevo.main.databinding.FragmentMain2Binding;
 import com.ixtevo.main.homepage.contract.MainContract2;
 import com.kelin.mvvmlight.InitMutableLiveData;
+import com.live.maomi.fcm.FCMHelper;
 
 /**
  * The home page: the bottom tabs (Live, Date, Message, Mine), each showing its page in
- * fl_container, and the start-live button.
+ * fl_container, and the start-live button. Started by a push ("fcminfo" in its arguments), it then
+ * opens the screen the push names.
  */
 public class MainFragment2 extends BaseFragment<FragmentMain2Binding, NullModel, NullPresenter> implements MainContract2.View {
 
@@ -38,6 +40,11 @@ public class MainFragment2 extends BaseFragment<FragmentMain2Binding, NullModel,
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setView(this);
         selectLive(binding.live, false);
+        Bundle fcmInfo = getArguments() == null ? null : getArguments().getBundle("fcminfo");
+        if (fcmInfo != null) {
+            // The push that started the program opens its screen once the home page is shown.
+            binding.getRoot().post(() -> FCMHelper.getInstance().toTargetFragment(fcmInfo, getBaseActivity()));
+        }
     }
 
     @Override
