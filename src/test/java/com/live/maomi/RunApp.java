@@ -51,9 +51,10 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>]
+ * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class>] [-Dapp.extras=k=v,...] [-Dapp.type=<id>=<text>]
  * [-Dapp.click=<id or text>,...]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
- * app.fragment is the page the action's FragmentIntent names; the text is typed into the view with that
+ * app.fragment is the page the action's FragmentIntent names, app.extras its string extras (without it,
+ * the start intent's); the text is typed into the view with that
  * id, then each view app.click names (by id, or else by the text it shows; in the shown dialog first) is
  * clicked in turn. app.room is the room an enter_room or enter_zone action names; app.live is the room of
  * the user's own broadcast that the server still holds open, which the program goes back into.
@@ -120,6 +121,14 @@ public class RunApp {
                     }
                 }
                 intent.putExtra(MainActivity.EXTRA_FRAGMENT_INTENT, fragmentIntent);
+            } else {
+                // Without a page, app.extras are the start intent's own (a push's, for the ...FCM action).
+                for (String extra : System.getProperty("app.extras", "").split(",")) {
+                    int eq = extra.indexOf('=');
+                    if (eq > 0) {
+                        intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+                    }
+                }
             }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             for (int i = 0; i < 20; i++) {
