@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.gsyplayer.GSYVideoManager2;
+import com.ixtevo.image.widget.WebpAnimationView2;
 import com.ixtevo.main.R;
 import com.ixtevo.main.databinding.FragmentLiveBinding;
 import com.ixtevo.main.databinding.FragmentMain2Binding;
@@ -187,6 +188,31 @@ public class HomepagePagesTest {
         ViewGroup empty = (ViewGroup) ((ViewGroup) hot).getChildAt(1);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(activity.getString(R.string.hotlive_list_empty_tips), ((TextView) empty.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void theStartLiveButtonShowsBetweenDateAndMessage() {
+        FragmentMain2Binding binding = DataBindingUtil.getBinding(start().requireView());
+        assertTrue(binding.btnRoom.isShown());
+        assertTrue(binding.btnRoom.getDrawable().getIntrinsicWidth() > 0);
+    }
+
+    @Test
+    public void chatRowsPlayTheLiveAndOnlineMarks() {
+        backend.put("/vchat/list", "{\"code\":0,\"users\":[{\"uid\":\"77\",\"liveState\":1},{\"uid\":\"78\",\"videoState\":1,\"chatWith\":{\"videoSwitch\":1}}]}");
+        LiveFragment live = live(start());
+        FragmentLiveBinding binding = DataBindingUtil.getBinding(live.getView());
+        ((ViewGroup) binding.magicIndicator.getChildAt(0)).getChildAt(2).performClick();
+        RecyclerView users = rows(list(live, HomepageListFragment.LIST_VCHAT));
+        TestApps.waitFor(() -> users.getAdapter().getItemCount() == 2);
+        firstRow(users);
+        String[] marks = {"live_state_new", "calling_state"};
+        for (int i = 0; i < 2; i++) {
+            ItemVchatBinding user = DataBindingUtil.getBinding(users.findViewHolderForAdapterPosition(i).itemView);
+            WebpAnimationView2 mark = (WebpAnimationView2) ((ViewGroup) user.yztvAnchorState.getParent()).getChildAt(0);
+            assertTrue(mark.isSameAssetName(marks[i]));
+            TestApps.waitFor(() -> mark.getDrawable() != null);
+        }
     }
 
     @Test

@@ -34,7 +34,9 @@ import com.live.maomi.ui.biz.live.presenter.BaseLivePresentImpl;
 import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
 import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
 import com.live.maomi.ui.biz.live.widget.live.LiveContentBottomView;
+import com.live.maomi.ui.biz.live.widget.live.SpecialGiftCdView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
+import com.live.maomi.ui.biz.startlive.createlive.widget.StartBroadcastLiveView;
 import com.live.maomi.util.BusinessHelper;
 
 /**
@@ -87,7 +89,10 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
             centerView.delayShowZuojiaEnter();
             bottomView.setAnchorMode(presenter.isAnchor());
             bottomView.setLifecycleOwner(getViewLifecycleOwner());
-            root.findViewById(R.id.start_broadcast_live_view).setVisibility(presenter.isAnchor() ? View.VISIBLE : View.GONE);
+            ((SpecialGiftCdView) root.findViewById(R.id.special_gift_cd_view)).setLifecycleOwner(getViewLifecycleOwner());
+            StartBroadcastLiveView startLiveView = root.findViewById(R.id.start_broadcast_live_view);
+            startLiveView.setLifecycleOwner(getViewLifecycleOwner());
+            startLiveView.setVisibility(presenter.isAnchor() ? View.VISIBLE : View.GONE);
             pkView.setPk(resp.pk);
             pkViewChange();
             TicketLiveHelper.INSTANCE.joinRoom(this, roomId);

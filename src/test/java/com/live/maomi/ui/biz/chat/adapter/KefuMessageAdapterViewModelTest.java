@@ -46,6 +46,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import backend.StandInBackend;
@@ -56,7 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 2: the customer-service rows copy a text, open a picture in the viewer, send a failed
- * picture again, download a picture to view, open a private room and open a link.
+ * picture again, download a picture to view, open a private room and open a link; the open page
+ * follows the messages stored for the customer service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApps.LoggedIn.class)
@@ -132,6 +134,33 @@ public class KefuMessageAdapterViewModelTest {
         BaseBindingAdapter.ViewHolder answer = (BaseBindingAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("ItemSinglechatMessageKefuTextToBindingImpl", answer.binding.getClass().getSimpleName());
         assertEquals("on its way", ((TextView) answer.itemView.findViewById(R.id.tv_message_content)).getText().toString());
+    }
+
+    @Test
+    public void theOpenPageShowsEachNewMessageAndEachResendOfTheCustomerService() throws Exception {
+        backend.put("/chat/upload_picture", "{\"code\":0,\"imgKey\":\"k9\"}");
+        File file = folder.newFile("r.jpg");
+        Files.write(file.toPath(), new byte[]{7, 7, 7});
+        SinglePictureMessage failed = picture("p4", true, 8, file.getPath());
+        failed.chatInfo = new ChatInfo(null, "Service", "1000");
+        ChatMessageManager.getInstance().addSingleChatMessage(failed, false);
+        SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).appIntent(kefu, 65521, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) top().requireView();
+        View mark = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_failed);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        mark.performClick();
+        shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.resend).performClick();
+        SinglePictureMessage shown = (SinglePictureMessage) ((KefuMessageAdapter) list.getAdapter()).getMessages().get(0);
+        TestApps.waitFor(() -> shown.state == 1024);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_failed).getVisibility());
+
+        ChatMessagePusher.pushSingleTextMsg("{\"msgid\":\"b\",\"content\":\"received it\",\"userinfo\":{\"uid\":\"1000\"}}", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        View answer = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("received it", ((TextView) answer.findViewById(R.id.tv_message_content)).getText().toString());
     }
 
     @Test

@@ -31,6 +31,8 @@ import com.live.maomi.databinding.LayoutAnchorBottomBinding;
 import com.live.maomi.databinding.LayoutChatInputSingleShatByLiveroomViewBinding;
 import com.live.maomi.databinding.LayoutViewerBottomBinding;
 import com.live.maomi.databinding.PkInstructionsBinding;
+import com.live.maomi.databinding.ViewSpecailGiftBinding;
+import com.live.maomi.databinding.ViewStartBroadcastLiveShareBinding;
 import com.live.maomi.databinding.ViewUserInfomationCardBinding;
 import com.live.maomi.entity.im.room.msg.TextRoomMessage;
 import com.live.maomi.entity.net.RoomInfoEntity;
@@ -38,6 +40,7 @@ import com.live.maomi.entity.net.room.RespGameEntrance;
 import com.live.maomi.helper.live.LiveManager;
 import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
 import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
+import com.live.maomi.ui.biz.live.widget.live.SpecialGiftCdView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 
@@ -133,8 +136,8 @@ public class LiveRoomFragmentTest {
         assertEquals(View.GONE, input.getVisibility());
     }
 
-    @Test
-    public void theAnchorsOwnRoomHasTheAnchorBarAndTheStartLivePanel() {
+    /** Starts the user's own live in room 5 from the home page and waits for the join. */
+    private View anchorRoom() {
         backend.put("/live/join_room", "{\"code\":0,\"room\":{\"roomid\":5}}");
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setAction(MainActivity.ACTION_MAIN)).setup();
@@ -142,10 +145,33 @@ public class LiveRoomFragmentTest {
         live.roomId = 5;
         LiveManager.getInstance().startLive(controller.get(), live);
         joined();
-        View root = page.requireView();
+        return page.requireView();
+    }
+
+    @Test
+    public void theAnchorsOwnRoomHasTheAnchorBarAndTheStartLivePanel() {
+        View root = anchorRoom();
         ViewGroup bottom = root.findViewById(R.id.live_bottom_view);
         assertTrue(DataBindingUtil.getBinding(bottom.getChildAt(0)) instanceof LayoutAnchorBottomBinding);
         assertEquals(View.VISIBLE, root.findViewById(R.id.start_broadcast_live_view).getVisibility());
+    }
+
+    @Test
+    public void theRoomPanelsFollowTheirData() {
+        View root = anchorRoom();
+        ViewGroup panel = root.findViewById(R.id.start_broadcast_live_view);
+        ViewStartBroadcastLiveShareBinding start = DataBindingUtil.getBinding(panel.getChildAt(0));
+        boolean locked = start.ivStartLiveLock.isSelected();
+        start.startLivePop.performClick();
+        start.ivStartLiveLock.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, start.startLivePop.getVisibility());
+        assertEquals(!locked, start.ivStartLiveLock.isSelected());
+
+        SpecialGiftCdView special = root.findViewById(R.id.special_gift_cd_view);
+        special.getSendGiftIconVisible().setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, ((ViewSpecailGiftBinding) DataBindingUtil.getBinding(special.getChildAt(0))).giftButton.getVisibility());
     }
 
     @Test

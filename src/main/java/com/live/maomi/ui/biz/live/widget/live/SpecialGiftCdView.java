@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.live.maomi.R;
@@ -21,11 +22,16 @@ public class SpecialGiftCdView extends FrameLayout {
     private final MutableLiveData<String> dataFireText = new MutableLiveData<>();
     private final MutableLiveData<Boolean> sendGiftIconVisible = new MutableLiveData<>(false);
     private final MutableLiveData<Float> sendButtonProgress = new MutableLiveData<>(0f);
+    private final ViewSpecailGiftBinding binding;
 
     public SpecialGiftCdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ViewSpecailGiftBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_specail_gift, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_specail_gift, this, true);
         binding.setView(this);
+    }
+
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        binding.setLifecycleOwner(owner);
     }
 
     public MutableLiveData<String> getGiftSource() {

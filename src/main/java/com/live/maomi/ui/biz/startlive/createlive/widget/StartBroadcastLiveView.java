@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ixtevo.ticket.live.helper.TicketLiveHelper;
 import com.kelin.mvvmlight.InitMutableLiveData;
@@ -18,12 +19,17 @@ import com.live.maomi.databinding.ViewStartBroadcastLiveShareBinding;
  */
 public class StartBroadcastLiveView extends FrameLayout {
     private final InitMutableLiveData<Boolean> showLivePop = new InitMutableLiveData<>(true);
+    private final ViewStartBroadcastLiveShareBinding binding;
 
     public StartBroadcastLiveView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ViewStartBroadcastLiveShareBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_start_broadcast_live_share, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_start_broadcast_live_share, this, true);
         binding.setView(this);
         binding.setHelper(TicketLiveHelper.INSTANCE);
+    }
+
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        binding.setLifecycleOwner(owner);
     }
 
     public InitMutableLiveData<Boolean> isShowLivePop() {
