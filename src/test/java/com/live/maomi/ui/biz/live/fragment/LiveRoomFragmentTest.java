@@ -33,6 +33,8 @@ import com.live.maomi.databinding.LayoutAnchorBottomBinding;
 import com.live.maomi.databinding.LayoutChatInputSingleShatByLiveroomViewBinding;
 import com.live.maomi.databinding.LayoutViewerBottomBinding;
 import com.live.maomi.databinding.PkInstructionsBinding;
+import com.live.maomi.databinding.ViewSpecailGiftBinding;
+import com.live.maomi.databinding.ViewStartBroadcastLiveShareBinding;
 import com.live.maomi.databinding.ViewUserInfomationCardBinding;
 import com.live.maomi.db.manager.BlacklistManager;
 import com.live.maomi.entity.im.room.msg.TextRoomMessage;
@@ -42,6 +44,7 @@ import com.live.maomi.helper.live.LiveManager;
 import com.live.maomi.ui.biz.chat.fragment.SingleChatFragment;
 import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
 import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
+import com.live.maomi.ui.biz.live.widget.live.SpecialGiftCdView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 import com.live.maomi.ui.biz.settings.fragment.AnchorSettingsFragment;
@@ -170,6 +173,25 @@ public class LiveRoomFragmentTest {
         anchorBar.ivRoomSettings.performClick();
         List<Fragment> stack = controller.get().getFragmentStack();
         assertTrue(stack.get(stack.size() - 1) instanceof AnchorSettingsFragment);
+    }
+
+    @Test
+    public void theRoomPanelsFollowTheirData() {
+        enterOwnRoom();
+        View root = page.requireView();
+        ViewGroup panel = root.findViewById(R.id.start_broadcast_live_view);
+        ViewStartBroadcastLiveShareBinding start = DataBindingUtil.getBinding(panel.getChildAt(0));
+        boolean locked = start.ivStartLiveLock.isSelected();
+        start.startLivePop.performClick();
+        start.ivStartLiveLock.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, start.startLivePop.getVisibility());
+        assertEquals(!locked, start.ivStartLiveLock.isSelected());
+
+        SpecialGiftCdView special = root.findViewById(R.id.special_gift_cd_view);
+        special.getSendGiftIconVisible().setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, ((ViewSpecailGiftBinding) DataBindingUtil.getBinding(special.getChildAt(0))).giftButton.getVisibility());
     }
 
     /** Ann (uid 77) says hi in the room; the stand-in holds her card. */
