@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The my-info, rank, moment-detail and tag-selection pages, opened the way the program opens
@@ -104,26 +106,88 @@ public class UserPagesTest {
         waitForText(top(), "Ann", "90");
     }
 
+    /** The moment detail page that a type-4 push with {@code data} opens. */
+    private Fragment pushedMoment(String data) {
+        EventBus.get().post(JsonUtils.getBean(GeTuiTransmitMessageBean.class, "{\"type\":4,\"data\":" + data + "}"));
+        TestApps.waitFor(() -> top() instanceof MomentDetailFragment);
+        return top();
+    }
+
     @Test
     @Config(qualifiers = "h1000dp")
-    public void typeFourPushShowsTheMomentItsCommentsAndATappedCommentsReplies() {
+    public void typeFourPushShowsTheMomentItsCommentsAndTheCommentsReplies() {
         TestApps.backend.put("/moment/detail", "{\"code\":0,\"moment\":{\"nickname\":\"Leo\",\"up\":12}}");
         TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":5,\"list\":[{\"id\":\"c2\",\"nickname\":\"Ann\",\"content\":\"Nice\"}]}");
         TestApps.backend.put("/moment/reply_list", "{\"code\":0,\"total\":1,\"list\":[{\"nickname\":\"Cy\",\"content\":\"Thanks\"}]}");
-        EventBus.get().post(JsonUtils.getBean(GeTuiTransmitMessageBean.class, "{\"type\":4,\"data\":{\"topicId\":\"t1\",\"commentId\":\"c1\"}}"));
-        TestApps.waitFor(() -> top() instanceof MomentDetailFragment);
-        Fragment page = top();
-        waitForText(page, "Leo", "12", "Ann: Nice", "5 replies");
+        Fragment page = pushedMoment("{\"topicId\":\"t1\",\"commentId\":\"c1\"}");
+        waitForText(page, "Leo", "12", "Ann: Nice", "5 replies", "Cy: Thanks", "1 comments in all");
         assertEquals("t1", TestApps.backend.received("/moment/comment_list").get(0).get("topic_id"));
+        assertEquals("c1", TestApps.backend.received("/moment/reply_list").get(0).get("comment_id"));
 
         ((View) find(page.requireView(), "Ann: Nice").getParent()).performClick();
-        waitForText(page, "Cy: Thanks", "1 comments in all");
-        assertEquals("c2", TestApps.backend.received("/moment/reply_list").get(0).get("comment_id"));
+        TestApps.waitFor(() -> TestApps.backend.received("/moment/reply_list").size() == 2);
+        assertEquals("c2", TestApps.backend.received("/moment/reply_list").get(1).get("comment_id"));
 
         TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":5,\"list\":[{\"nickname\":\"Bo\",\"content\":\"Yes\"}]}");
         ((MomentDetailFragment) page).loadMore();
         waitForText(page, "Ann: Nice", "Bo: Yes");
         assertEquals("2", TestApps.backend.received("/moment/comment_list").get(1).get("page"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void detailPageSendsACommentOnTheMomentAndShowsIt() {
+        TestApps.backend.put("/moment/detail", "{\"code\":0,\"moment\":{\"nickname\":\"Leo\"}}");
+        TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":1,\"list\":[{\"nickname\":\"Ann\",\"content\":\"Nice\"}]}");
+        TestApps.backend.put("/moment/comment_add", "{\"code\":0}");
+        Fragment page = pushedMoment("{\"topicId\":\"t1\"}");
+        waitForText(page, "Leo", "Ann: Nice");
+        TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":2,\"list\":[{\"nickname\":\"Me\",\"content\":\"Hello\"},{\"nickname\":\"Ann\",\"content\":\"Nice\"}]}");
+        EditText editor = page.requireView().findViewById(R.id.et_comment);
+        editor.setText("Hello");
+        page.requireView().findViewById(R.id.tv_send).performClick();
+        waitForText(page, "Me: Hello");
+        assertEquals("Hello", TestApps.backend.received("/moment/comment_add").get(0).get("content"));
+        assertEquals("t1", TestApps.backend.received("/moment/comment_add").get(0).get("topic_id"));
+        assertEquals("", editor.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void repliesSheetSendsRepliesToTheCommentOrATappedReplyButNoBlankText() {
+        TestApps.backend.put("/moment/detail", "{\"code\":0,\"moment\":{\"nickname\":\"Leo\"}}");
+        TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":1,\"list\":[{\"id\":\"c2\",\"nickname\":\"Ann\",\"content\":\"Nice\"}]}");
+        TestApps.backend.put("/moment/reply_list", "{\"code\":0,\"total\":0}");
+        TestApps.backend.put("/moment/reply_add", "{\"code\":0}");
+        Fragment page = pushedMoment("{\"topicId\":\"t1\"}");
+        waitForText(page, "Ann: Nice");
+        ((View) find(page.requireView(), "Ann: Nice").getParent()).performClick();
+        TestApps.waitFor(() -> TestApps.backend.received("/moment/reply_list").size() == 1);
+        View sheet = ((ViewGroup) page.requireView()).getChildAt(1);
+        EditText editor = sheet.findViewById(R.id.et_comment);
+        editor.setText("  ");
+        sheet.findViewById(R.id.tv_send).performClick();
+        TestApps.settle();
+        assertTrue(TestApps.backend.received("/moment/reply_add").isEmpty());
+
+        TestApps.backend.put("/moment/reply_list", "{\"code\":0,\"total\":1,\"list\":[{\"id\":\"r7\",\"nickname\":\"Me\",\"content\":\"Thanks\"}]}");
+        editor.setText("Thanks");
+        sheet.findViewById(R.id.tv_send).performClick();
+        waitForText(page, "Me: Thanks", "1 comments in all");
+        assertEquals(List.of("c2", "c2", "Thanks"), sent(0, "comment_id", "reply_id", "content"));
+
+        ((View) find(sheet, "Me: Thanks").getParent()).performClick();
+        TestApps.settle();
+        editor.setText("You too");
+        sheet.findViewById(R.id.tv_send).performClick();
+        TestApps.waitFor(() -> TestApps.backend.received("/moment/reply_add").size() == 2);
+        assertEquals(List.of("c2", "r7", "You too"), sent(1, "comment_id", "reply_id", "content"));
+    }
+
+    /** The values of {@code keys} in the {@code index}th reply sent. */
+    private static List<String> sent(int index, String... keys) {
+        Map<String, String> params = TestApps.backend.received("/moment/reply_add").get(index);
+        return java.util.Arrays.stream(keys).map(params::get).collect(java.util.stream.Collectors.toList());
     }
 
     @Test

@@ -6,15 +6,34 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtevo.post.BR;
+import com.ixtevo.post.R;
 
 /**
- * Holds what the reply editor is for; its layout binds no view to them.
+ * Binds the comment editor: its send button hands a non-blank text, with the moment, comment and
+ * reply id it is for, to the editor's controller and empties the field; a blank text is not sent.
  */
-public class LayoutReplyCommentEditFunctionBindingImpl extends LayoutReplyCommentEditFunctionBinding {
+public class LayoutReplyCommentEditFunctionBindingImpl extends LayoutReplyCommentEditFunctionBinding implements com.ixtevo.post.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_comment, 1);
+        sViewsWithIds.put(R.id.tv_send, 2);
+    }
 
     public LayoutReplyCommentEditFunctionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutReplyCommentEditFunctionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        this.tvSend.setOnClickListener(new com.ixtevo.post.generated.callback.OnClickListener(this, 1));
     }
 
     @Override
@@ -31,7 +50,7 @@ public class LayoutReplyCommentEditFunctionBindingImpl extends LayoutReplyCommen
         if (BR.comment == variableId) {
             setComment((com.ixtevo.entity.moments.Comment) variable);
         } else if (BR.commentEditorController == variableId) {
-            setCommentEditorController((com.ixtevo.post.widget.CommentDetailView) variable);
+            setCommentEditorController((com.ixtevo.post.helper.CommentEditorController) variable);
         } else if (BR.moment == variableId) {
             setMoment((com.ixtevo.entity.moments.RespMomentDetail) variable);
         } else if (BR.replyId == variableId) {
@@ -48,7 +67,7 @@ public class LayoutReplyCommentEditFunctionBindingImpl extends LayoutReplyCommen
     }
 
     @Override
-    public void setCommentEditorController(@Nullable com.ixtevo.post.widget.CommentDetailView commentEditorController) {
+    public void setCommentEditorController(@Nullable com.ixtevo.post.helper.CommentEditorController commentEditorController) {
         mCommentEditorController = commentEditorController;
     }
 
@@ -69,5 +88,14 @@ public class LayoutReplyCommentEditFunctionBindingImpl extends LayoutReplyCommen
 
     @Override
     protected void executeBindings() {
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        String text = etComment.getText().toString().trim();
+        if (mCommentEditorController != null && !text.isEmpty()) {
+            mCommentEditorController.sendComment(mMoment, mComment, mReplyId, text);
+            etComment.setText(null);
+        }
     }
 }

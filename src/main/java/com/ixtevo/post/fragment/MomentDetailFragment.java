@@ -29,7 +29,9 @@ import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.main.databinding.LayoutMomentCommonBinding;
 import com.ixtevo.post.R;
 import com.ixtevo.post.databinding.DialogMomentCommonBinding;
+import com.ixtevo.post.databinding.LayoutReplyCommentEditFunctionBinding;
 import com.ixtevo.post.databinding.ViewCommentDetailBinding;
+import com.ixtevo.post.helper.CommentEditorController;
 import com.ixtevo.post.helper.NewICommonController;
 import com.ixtevo.post.viewmodel.CommonViewModel;
 import com.ixtevo.post.widget.CommentDetailView;
@@ -40,15 +42,18 @@ import java.util.List;
 
 /**
  * The detail page of one moment: the moment's card heads the list of its comments, paged by
- * pulling; the page is the comment panel's controller. A tapped comment shows its replies in a
- * sheet over the page.
+ * pulling; the page is the comment panel's controller and its editor's, which comments on the
+ * moment. A tapped comment shows its replies in a sheet over the page. The extra
+ * {@code show_keyboard} opens the page with the editor focused, {@code comment_id} with that
+ * comment's replies.
  */
-public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullModel, NullPresenter> implements NewICommonController {
+public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullModel, NullPresenter> implements NewICommonController, CommentEditorController {
     private final List<Comment> comments = new ArrayList<>();
     private final CommonViewModel viewModel = new CommonViewModel();
     private final RxManage manage = new RxManage();
     private Moment moment;
     private DialogMomentCommonBinding panel;
+    private LayoutReplyCommentEditFunctionBinding editor;
     private int page;
 
     @Override
@@ -59,7 +64,8 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         panel = DataBindingUtil.inflate(inflater, R.layout.dialog_moment_common, container, false);
-        panel.recyclerView.setAdapter(new Rows(comments, true));
+        panel.recyclerView.setAdapter(new Rows(comments, null));
+        editor = DataBindingUtil.bind(panel.crCommentDetail.findViewById(R.id.comment_editor));
         return panel.getRoot();
     }
 
@@ -68,11 +74,21 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
         panel.setLifecycleOwner(getViewLifecycleOwner());
         panel.setViewmodel(viewModel);
         panel.setContorller(this);
+        editor.setCommentEditorController(this);
         request(params("/moment/detail"), RespMomentDetail.class, bean -> {
             moment = bean.moment;
+            editor.setMoment(bean);
             panel.recyclerView.getAdapter().notifyDataSetChanged();
         });
         refresh();
+        if (requireArguments().getBoolean("show_keyboard")) {
+            editor.etComment.requestFocus();
+            InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.showSoftInput(editor.etComment, InputMethodManager.SHOW_IMPLICIT);
+        }
+        if (requireArguments().getString("comment_id") != null) {
+            showReplies(requireArguments().getString("comment_id"));
+        }
     }
 
     private YzNetParams params(String path) {
@@ -128,7 +144,7 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
         ViewCommentDetailBinding binding = replies.sheet.getBinding();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setReplyId(commentId);
-        binding.recyclerView.setAdapter(new Rows(replies.list, false));
+        binding.recyclerView.setAdapter(new Rows(replies.list, replies));
         binding.crCommentDetail.setBackgroundResource(R.color.white);
         ((ViewGroup) panel.getRoot()).addView(replies.sheet);
         replies.refresh();
@@ -142,6 +158,13 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
     @Override
     public void loadMore() {
         requestComments(page + 1);
+    }
+
+    @Override
+    public void sendComment(RespMomentDetail moment, Comment comment, String replyId, String text) {
+        YzNetParams p = params("/moment/comment_add");
+        p.add("content", text);
+        request(p, BaseBean.class, bean -> refresh());
     }
 
     @Override
@@ -209,19 +232,31 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
         public void loadMore() {
             load(page + 1);
         }
+
+        @Override
+        public void send(String replyId, String text) {
+            YzNetParams p = params("/moment/reply_add");
+            p.add("comment_id", commentId);
+            p.add("reply_id", replyId);
+            p.add("content", text);
+            request(p, BaseBean.class, bean -> refresh());
+        }
     }
 
     /**
-     * Rows of comments, headed by the moment's card once it has come when {@code withCard};
-     * a tap on a comment of the moment shows its replies.
+     * Rows of comments: the moment's, headed by its card once it has come, or the replies of a
+     * comment. A tap on a comment of the moment shows its replies; a tap on a reply makes the
+     * sheet's editor answer it.
      */
     private class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<Comment> list;
+        private final Replies replies;
         private final boolean withCard;
 
-        Rows(List<Comment> list, boolean withCard) {
+        Rows(List<Comment> list, Replies replies) {
             this.list = list;
-            this.withCard = withCard;
+            this.replies = replies;
+            this.withCard = replies == null;
         }
 
         private int head() {
@@ -258,7 +293,7 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
             }
             Comment comment = list.get(position - head());
             ((TextView) child).setText(comment.nickname + ": " + comment.content);
-            holder.itemView.setOnClickListener(withCard ? v -> showReplies(comment.id) : null);
+            holder.itemView.setOnClickListener(withCard ? v -> showReplies(comment.id) : v -> replies.sheet.getBinding().setReplyId(comment.id));
         }
 
         @Override

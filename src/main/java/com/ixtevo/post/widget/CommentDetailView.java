@@ -9,22 +9,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ixtevo.entity.moments.Comment;
+import com.ixtevo.entity.moments.RespMomentDetail;
 import com.ixtevo.post.R;
 import com.ixtevo.post.databinding.ViewCommentDetailBinding;
+import com.ixtevo.post.helper.CommentEditorController;
 
 /**
  * The replies of a comment in a sheet, with the reply editor and its emoji panel. The sheet
- * shows {@code view_comment_detail}; its owner lists the replies when asked.
+ * shows {@code view_comment_detail}; its owner lists the replies when asked
+ * and sends the replies written in the editor.
  */
-public class CommentDetailView extends FrameLayout {
+public class CommentDetailView extends FrameLayout implements CommentEditorController {
 
     /**
-     * Lists the replies: anew, or the next page.
+     * Lists the replies: anew, or the next page; sends a reply to the reply {@code replyId} names.
      */
     public interface Replies {
         void refresh();
 
         void loadMore();
+
+        void send(String replyId, String text);
     }
 
     private final boolean fromComments;
@@ -77,6 +83,11 @@ public class CommentDetailView extends FrameLayout {
 
     public void loadMore() {
         replies.loadMore();
+    }
+
+    @Override
+    public void sendComment(RespMomentDetail moment, Comment comment, String replyId, String text) {
+        replies.send(replyId, text);
     }
 
     public void onKeyboardSwitch(boolean showing) {

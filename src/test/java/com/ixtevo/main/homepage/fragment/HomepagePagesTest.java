@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -228,6 +229,8 @@ public class HomepagePagesTest {
         assertEquals("t1", top().requireArguments().getString("topic_id"));
         moment.tvDynamicComment.performClick();
         TestApps.waitFor(() -> top().requireArguments().getBoolean("show_keyboard"));
+        assertTrue(top().requireView().findViewById(com.ixtevo.post.R.id.et_comment).isFocused());
+        assertTrue(shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
         moment.webpDewShow.performClick();
         TestApps.waitFor(() -> backend.received("/moment/like").size() == 1);
         assertEquals("1", backend.received("/moment/like").get(0).get("up"));
