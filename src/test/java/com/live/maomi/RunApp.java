@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -44,10 +46,11 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>]};
+ * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.fragment=<class> [-Dapp.extras=k=v,...]] [-Dapp.push=k=v,...] [-Dapp.type=<id>=<text>] [-Dapp.click=<id>,...]};
  * each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}. app.fragment is the page the
- * action's FragmentIntent names; the text is typed into the view with that id, then the view app.click
- * is clicked. app.room is the room an enter_room or enter_zone action names.
+ * action's FragmentIntent names; app.push then comes as a tapped FCM push with those extras; the text is
+ * typed into the view with that id, then the views app.click names (ids, or shown texts) are clicked
+ * in turn. app.room is the room an enter_room or enter_zone action names.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,20 +115,37 @@ public class RunApp {
                 }
                 intent.putExtra(MainActivity.EXTRA_FRAGMENT_INTENT, fragmentIntent);
             }
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<? extends Activity> started = Robolectric.buildActivity(screen, intent).setup();
+            Activity activity = started.get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
+            }
+            String push = System.getProperty("app.push", "");
+            if (!push.isEmpty()) {
+                Intent tapped = new Intent(MainActivity.ACTION_FCM);
+                for (String extra : push.split(",")) {
+                    tapped.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+                started.newIntent(tapped);
+                for (int i = 0; i < 20; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
             }
             String typed = System.getProperty("app.type", "");
             if (typed.contains("=")) {
                 ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
             }
-            String click = System.getProperty("app.click", "");
-            if (!click.isEmpty()) {
-                view(activity, click).performClick();
+            for (String click : System.getProperty("app.click", "").split(",")) {
+                if (click.isEmpty()) {
+                    continue;
+                }
+                View clicked = view(activity, click);
+                (clicked != null ? clicked : shown(activity.getWindow().getDecorView(),
+                        v -> v instanceof TextView && click.contentEquals(((TextView) v).getText()))).performClick();
                 for (int i = 0; i < 40; i++) {
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                     Thread.sleep(50);
                 }
             }
@@ -149,8 +169,22 @@ public class RunApp {
         }
     }
 
+    /** The top-most shown view with that id, else the first one. */
     private static View view(Activity activity, String idName) {
-        return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View found = shown(activity.getWindow().getDecorView(), v -> v.getId() == id);
+        return found != null ? found : activity.findViewById(id);
+    }
+
+    /** The top-most shown view under {@code view} that {@code match} accepts, or null. */
+    private static View shown(View view, java.util.function.Predicate<View> match) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = shown(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.isShown() && match.test(view) ? view : null;
     }
 
     private static void print(View view, String indent) {
@@ -164,6 +198,9 @@ public class RunApp {
         }
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.isFocused()) {
+            line.append(" (focused").append(shadowOf(view.getContext().getSystemService(InputMethodManager.class)).isSoftInputVisible() ? ", keyboard shown)" : ")");
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
