@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,10 +53,11 @@ import backend.StandInBackend;
  * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
- * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class>] [-Dapp.extras=k=v,...] [-Dapp.type=<id>=<text>]
+ * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class>] [-Dapp.extras=k=v,...] [-Dapp.push=k=v,...] [-Dapp.type=<id>=<text>]
  * [-Dapp.click=<id or text>,...]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
  * app.fragment is the page the action's FragmentIntent names, app.extras its string extras (without it,
- * the start intent's); the text is typed into the view with that
+ * the start intent's); app.push then comes as a tapped FCM push with those extras; the text is typed
+ * into the view with that
  * id, then each view app.click names (by id, or else by the text it shows; in the shown dialog first) is
  * clicked in turn. app.room is the room an enter_room or enter_zone action names; app.live is the room of
  * the user's own broadcast that the server still holds open, which the program goes back into.
@@ -130,7 +133,8 @@ public class RunApp {
                     }
                 }
             }
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<? extends Activity> started = Robolectric.buildActivity(screen, intent).setup();
+            Activity activity = started.get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
@@ -145,6 +149,18 @@ public class RunApp {
                     Thread.sleep(50);
                 }
             }
+            String push = System.getProperty("app.push", "");
+            if (!push.isEmpty()) {
+                Intent tapped = new Intent(MainActivity.ACTION_FCM);
+                for (String extra : push.split(",")) {
+                    tapped.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+                started.newIntent(tapped);
+                for (int i = 0; i < 20; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
+            }
             String typed = System.getProperty("app.type", "");
             if (typed.contains("=")) {
                 ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
@@ -153,7 +169,7 @@ public class RunApp {
                 if (!click.isEmpty()) {
                     view(activity, click).performClick();
                     for (int i = 0; i < 40; i++) {
-                        shadowOf(Looper.getMainLooper()).idle();
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                         Thread.sleep(50);
                     }
                 }
@@ -186,12 +202,16 @@ public class RunApp {
         }
     }
 
-    /** The view with that id, or else showing that text, in the shown dialog or else the activity. */
+    /** The top-most shown view with that id, or else showing that text, in the shown dialog or else the activity. */
     private static View view(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (View root : new View[]{dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null, activity.getWindow().getDecorView()}) {
-            View found = root == null ? null : id != 0 ? root.findViewById(id) : withText(root, name);
+            View found = root == null ? null : shown(root, v -> id != 0 ? v.getId() == id
+                    : v instanceof TextView && name.contentEquals(((TextView) v).getText()));
+            if (found == null && root != null && id != 0) {
+                found = root.findViewById(id);
+            }
             if (found != null) {
                 return found;
             }
@@ -199,17 +219,15 @@ public class RunApp {
         throw new IllegalArgumentException("no view " + name);
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
+    /** The top-most shown view under {@code view} that {@code match} accepts, or null. */
+    private static View shown(View view, java.util.function.Predicate<View> match) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = shown(((ViewGroup) view).getChildAt(i), match);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return view.isShown() && match.test(view) ? view : null;
     }
 
     private static void print(View view, String indent) {
@@ -223,6 +241,9 @@ public class RunApp {
         }
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.isFocused()) {
+            line.append(" (focused").append(shadowOf(view.getContext().getSystemService(InputMethodManager.class)).isSoftInputVisible() ? ", keyboard shown)" : ")");
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
