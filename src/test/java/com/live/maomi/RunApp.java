@@ -204,7 +204,8 @@ public class RunApp {
 
     /** The top-most shown view with that id, or else showing that text, in the shown dialog or else the activity. */
     private static View view(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        // getIdentifier reads a name of digits only as a resource id: such a name is a shown text
+        int id = name.matches("\\d+") ? 0 : activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (View root : new View[]{dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null, activity.getWindow().getDecorView()}) {
             View found = root == null ? null : shown(root, v -> id != 0 ? v.getId() == id

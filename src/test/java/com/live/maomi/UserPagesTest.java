@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -150,6 +151,26 @@ public class UserPagesTest {
         assertEquals("Hello", TestApps.backend.received("/moment/comment_add").get(0).get("content"));
         assertEquals("t1", TestApps.backend.received("/moment/comment_add").get(0).get("topic_id"));
         assertEquals("", editor.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void refusedOrUnreachableCommentShowsWhyAndKeepsTheText() {
+        TestApps.backend.put("/moment/detail", "{\"code\":0,\"moment\":{\"nickname\":\"Leo\"}}");
+        TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":0}");
+        TestApps.backend.put("/moment/comment_add", "{\"code\":1003,\"msg\":\"You are muted\"}");
+        Fragment page = pushedMoment("{\"topicId\":\"t1\"}");
+        waitForText(page, "Leo");
+        EditText editor = page.requireView().findViewById(R.id.et_comment);
+        editor.setText("Hello");
+        page.requireView().findViewById(R.id.tv_send).performClick();
+        TestApps.waitFor(() -> "You are muted".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Hello", editor.getText().toString());
+
+        TestApps.backend.stop();
+        page.requireView().findViewById(R.id.tv_send).performClick();
+        TestApps.waitFor(() -> activity.getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Hello", editor.getText().toString());
     }
 
     @Test

@@ -10,7 +10,8 @@ import com.ixtevo.post.R;
 
 /**
  * Binds the comment editor: its send button hands a non-blank text, with the moment, comment and
- * reply id it is for, to the editor's controller and empties the field; a blank text is not sent.
+ * reply id it is for, to the editor's controller, which empties the field once the text is sent;
+ * a blank text is not sent.
  */
 public class LayoutReplyCommentEditFunctionBindingImpl extends LayoutReplyCommentEditFunctionBinding implements com.ixtevo.post.generated.callback.OnClickListener.Listener {
 
@@ -95,7 +96,6 @@ public class LayoutReplyCommentEditFunctionBindingImpl extends LayoutReplyCommen
         String text = etComment.getText().toString().trim();
         if (mCommentEditorController != null && !text.isEmpty()) {
             mCommentEditorController.sendComment(mMoment, mComment, mReplyId, text);
-            etComment.setText(null);
         }
     }
 }

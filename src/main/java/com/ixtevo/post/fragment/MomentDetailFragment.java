@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixnetor.common.base.BaseFragment;
 import com.ixnetor.common.base.NullModel;
 import com.ixnetor.common.base.NullPresenter;
+import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.entity.main.list.Moment;
 import com.ixtevo.entity.moments.Comment;
@@ -45,7 +46,8 @@ import java.util.List;
  * pulling; the page is the comment panel's controller and its editor's, which comments on the
  * moment. A tapped comment shows its replies in a sheet over the page. The extra
  * {@code show_keyboard} opens the page with the editor focused, {@code comment_id} with that
- * comment's replies.
+ * comment's replies. A refused or failed request shows why; a sent text leaves its editor only
+ * once the send has succeeded.
  */
 public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullModel, NullPresenter> implements NewICommonController, CommentEditorController {
     private final List<Comment> comments = new ArrayList<>();
@@ -103,7 +105,14 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
             public void onSuccess(T bean) {
                 if (bean.httpRequestSuccess()) {
                     success.onSuccess(bean);
+                } else {
+                    ToastUtils.show(bean.msg);
                 }
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+                ToastUtils.show(R.string.net_error);
             }
         }));
     }
@@ -164,7 +173,10 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
     public void sendComment(RespMomentDetail moment, Comment comment, String replyId, String text) {
         YzNetParams p = params("/moment/comment_add");
         p.add("content", text);
-        request(p, BaseBean.class, bean -> refresh());
+        request(p, BaseBean.class, bean -> {
+            editor.etComment.setText(null);
+            refresh();
+        });
     }
 
     @Override
@@ -239,7 +251,10 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
             p.add("comment_id", commentId);
             p.add("reply_id", replyId);
             p.add("content", text);
-            request(p, BaseBean.class, bean -> refresh());
+            request(p, BaseBean.class, bean -> {
+                sheet.getBinding().bottomCommentEditFuntion.etComment.setText(null);
+                refresh();
+            });
         }
     }
 
