@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -190,7 +192,15 @@ public class RunApp {
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            decor.draw(canvas);
+            if (dialog != null && dialog.isShowing()) {
+                View top = dialog.getWindow().getDecorView();
+                WindowManager.LayoutParams at = dialog.getWindow().getAttributes();
+                canvas.translate((decor.getWidth() - top.getWidth()) / 2f, (at.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
+                        ? decor.getHeight() - top.getHeight() : (decor.getHeight() - top.getHeight()) / 2f);
+                top.draw(canvas);
+            }
             File file = new File("target/screen.png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -12,6 +12,7 @@ public class RespUserInformationCard extends BaseBean {
     private long likeme;
     private long rich;
     private int isBlack;
+    private int isfollow;
     private int vchatCredit;
     private String medal1;
     private String medal2;
@@ -40,6 +41,11 @@ public class RespUserInformationCard extends BaseBean {
     /** 1 when the user is on my blacklist */
     public int isBlack() {
         return isBlack;
+    }
+
+    /** 1 when I follow the user */
+    public int getIsfollow() {
+        return isfollow;
     }
 
     public boolean hasVChatCredit() {

@@ -162,6 +162,7 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
     public void showUserInformationCard(RespUserInformationCard card) {
         UserInformationCardView cardView = new UserInformationCardView(getContext(), null);
         cardView.setCard(card, presenter.isAnchor() ? ANCHOR_MANAGER_LEVEL : 0, false);
+        cardView.setLifecycleOwner(getViewLifecycleOwner());
         BaseFireflyDialog dialog = showBottomDialog(cardView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         cardView.setOnCardActionListener((action, target) -> {
             dialog.dismiss();

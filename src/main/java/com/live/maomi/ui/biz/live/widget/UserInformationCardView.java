@@ -7,13 +7,12 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
-import com.ixtevo.http.connection.NetParamHelper;
-import com.ixtevo.http.connection.YzHttpConnection;
-import com.ixtevo.http.connection.net.YzNetParams;
+import com.ixtevo.zone.model.ZoneModel;
 import com.kelin.mvvmlight.InitMutableLiveData;
 import com.live.maomi.R;
 import com.live.maomi.databinding.ViewUserInfomationCardBinding;
@@ -37,6 +36,7 @@ public class UserInformationCardView extends FrameLayout {
     public static final String ACTION_GUARDIAN = "guardian";
 
     private final InitMutableLiveData<Drawable> backgroundDrawable = new InitMutableLiveData<>();
+    /** true while the user is not followed: the binding then shows the follow button and its animation */
     private final InitMutableLiveData<Boolean> followed = new InitMutableLiveData<>(false);
     private final ViewUserInfomationCardBinding binding;
     private RespUserInformationCard card;
@@ -55,7 +55,12 @@ public class UserInformationCardView extends FrameLayout {
         this.card = card;
         this.liveManagerLevel = liveManagerLevel;
         this.singleChat = singleChat;
+        followed.setValue(card.getIsfollow() != 1);
         binding.setBean(card);
+    }
+
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        binding.setLifecycleOwner(owner);
     }
 
     public void setOnCardActionListener(OnCardActionListener onCardActionListener) {
@@ -86,14 +91,13 @@ public class UserInformationCardView extends FrameLayout {
         return singleChat;
     }
 
+    /** Follows the user as the zone page does; the card then shows them as followed. */
     public void follow(User user) {
-        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/user/follow");
-        p.add("touid", user.getRealUid());
-        YzHttpConnection.getInstance().post(p, BaseBean.class).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+        new ZoneModel().follow(user.getRealUid(), 1).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
                 if (bean.httpRequestSuccess()) {
-                    followed.setValue(true);
+                    followed.setValue(false);
                 }
             }
         });

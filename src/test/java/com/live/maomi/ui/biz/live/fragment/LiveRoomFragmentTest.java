@@ -265,6 +265,22 @@ public class LiveRoomFragmentTest {
     }
 
     @Test
+    public void theCardsFollowButtonFollowsTheUserAsTheZoneDoesAndTheCardShowsThemFollowed() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        backend.put("/user/follow", "{\"code\":0}");
+        annSaysHi(center);
+        ViewUserInfomationCardBinding cardBinding = openCard(center);
+        assertEquals(View.VISIBLE, cardBinding.ivFollow.getVisibility());
+        cardBinding.ivFollow.performClick();
+        TestApps.waitFor(() -> cardBinding.ivFollow.getVisibility() != View.VISIBLE);
+        assertEquals(View.GONE, cardBinding.followAnimation.getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Map<String, String> sent = backend.received("/user/follow").get(0);
+        assertEquals("77", sent.get("touid"));
+        assertEquals("1", sent.get("type"));
+    }
+
+    @Test
     public void theCardsGuardianButtonOpensTheRoomsGuardianPageInAHalfScreenDialog() {
         LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
         annSaysHi(center);
