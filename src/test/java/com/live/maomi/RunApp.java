@@ -54,12 +54,12 @@ import backend.StandInBackend;
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
  * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class>] [-Dapp.extras=k=v,...] [-Dapp.push=k=v,...] [-Dapp.type=<id>=<text>]
- * [-Dapp.click=<id or text>,...]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
+ * [-Dapp.click=<id or text or id=text>,...]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
  * app.fragment is the page the action's FragmentIntent names, app.extras its string extras (without it,
  * the start intent's); app.push then comes as a tapped FCM push with those extras; the text is typed
  * into the view with that
  * id, then each view app.click names (by id, or else by the text it shows; in the shown dialog first) is
- * clicked in turn. app.room is the room an enter_room or enter_zone action names; app.live is the room of
+ * clicked in turn (an entry id=text types the text into that view instead). app.room is the room an enter_room or enter_zone action names; app.live is the room of
  * the user's own broadcast that the server still holds open, which the program goes back into.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -166,8 +166,14 @@ public class RunApp {
                 ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
             }
             for (String click : System.getProperty("app.click", "").split(",")) {
-                if (!click.isEmpty()) {
-                    view(activity, click).performClick();
+                if (click.contains("=")) {
+                    ((TextView) view(activity, click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
+                } else if (!click.isEmpty()) {
+                    View tapped = view(activity, click);
+                    while (!tapped.isClickable() && tapped.getParent() instanceof View) {
+                        tapped = (View) tapped.getParent(); // a tap on a label goes to the clickable view around it
+                    }
+                    tapped.performClick();
                     for (int i = 0; i < 40; i++) {
                         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                         Thread.sleep(50);

@@ -1,6 +1,7 @@
 package com.live.maomi.net;
 
 import com.ixtevo.base.BaseBean;
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.ixtevo.http.connection.HttpObservable;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.YzHttpConnection;
@@ -120,5 +121,16 @@ public class HttpUtils {
     public static HttpObservable<MyZoneHomePageDataEntity> requestMyZoneHomePageData() {
         YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/zone/my_home_page_data");
         return YzHttpConnection.getInstance().post(p, MyZoneHomePageDataEntity.class);
+    }
+
+    /**
+     * Starts the user's broadcast with its title, locked behind tickets or not; the reply holds
+     * the room of the broadcast.
+     */
+    public static HttpObservable<SyncCommonInfoEntity> requestStartLive(String title, boolean ticketLock) {
+        YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, "/live/start_live");
+        p.add("title", title);
+        p.add("ticket", ticketLock ? 1 : 0);
+        return YzHttpConnection.getInstance().post(p, SyncCommonInfoEntity.class);
     }
 }

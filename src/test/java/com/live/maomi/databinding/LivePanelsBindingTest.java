@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.ixtevo.ticket.live.helper.TicketLiveHelper;
 import com.ixtevo.utils.JsonUtils;
 import com.live.maomi.R;
 import com.live.maomi.entity.biz.ui.UiPKInstructionBean;
@@ -21,7 +20,6 @@ import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
 import com.live.maomi.ui.biz.live.widget.live.LiveContentBottomView;
 import com.live.maomi.ui.biz.live.widget.live.SpecialGiftCdView;
 import com.live.maomi.ui.biz.live.widget.pk.BasePkDialog;
-import com.live.maomi.ui.biz.startlive.createlive.widget.StartBroadcastLiveView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,15 +76,6 @@ public class LivePanelsBindingTest {
         gift.getDataCountdownText().setValue(5L);
         giftBinding.executePendingBindings();
         assertEquals("5s", giftBinding.countdownText.getText().toString());
-
-        StartBroadcastLiveView start = new StartBroadcastLiveView(activity, null);
-        ViewStartBroadcastLiveShareBinding startBinding = DataBindingUtil.getBinding(start.getChildAt(0));
-        TicketLiveHelper.INSTANCE.isAnchorReadyLive().setValue(false);
-        startBinding.executePendingBindings();
-        startBinding.ivStartLiveLock.performClick();
-        assertTrue(TicketLiveHelper.INSTANCE.isAnchorReadyLive().getValue());
-        startBinding.startLivePop.performClick();
-        assertFalse(start.isShowLivePop().getValue());
 
         SingleChatMainView chat = new SingleChatMainView(activity, null);
         List<String> sent = new ArrayList<>();

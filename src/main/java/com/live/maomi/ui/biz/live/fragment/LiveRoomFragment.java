@@ -40,7 +40,6 @@ import com.live.maomi.ui.biz.live.widget.live.LiveContentBottomView;
 import com.live.maomi.ui.biz.live.widget.live.SpecialGiftCdView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
 import com.live.maomi.ui.biz.settings.fragment.AnchorSettingsFragment;
-import com.live.maomi.ui.biz.startlive.createlive.widget.StartBroadcastLiveView;
 import com.live.maomi.util.BusinessHelper;
 
 /**
@@ -96,9 +95,6 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
             bottomView.setAnchorMode(presenter.isAnchor());
             bottomView.setLifecycleOwner(getViewLifecycleOwner());
             ((SpecialGiftCdView) root.findViewById(R.id.special_gift_cd_view)).setLifecycleOwner(getViewLifecycleOwner());
-            StartBroadcastLiveView startLiveView = root.findViewById(R.id.start_broadcast_live_view);
-            startLiveView.setLifecycleOwner(getViewLifecycleOwner());
-            startLiveView.setVisibility(presenter.isAnchor() ? View.VISIBLE : View.GONE);
             pkView.setPk(resp.pk);
             pkViewChange();
             TicketLiveHelper.INSTANCE.joinRoom(this, roomId);

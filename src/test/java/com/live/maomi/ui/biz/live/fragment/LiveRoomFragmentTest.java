@@ -34,7 +34,6 @@ import com.live.maomi.databinding.LayoutChatInputSingleShatByLiveroomViewBinding
 import com.live.maomi.databinding.LayoutViewerBottomBinding;
 import com.live.maomi.databinding.PkInstructionsBinding;
 import com.live.maomi.databinding.ViewSpecailGiftBinding;
-import com.live.maomi.databinding.ViewStartBroadcastLiveShareBinding;
 import com.live.maomi.databinding.ViewUserInfomationCardBinding;
 import com.live.maomi.db.manager.BlacklistManager;
 import com.live.maomi.entity.im.room.msg.TextRoomMessage;
@@ -157,12 +156,10 @@ public class LiveRoomFragmentTest {
     }
 
     @Test
-    public void theAnchorsOwnRoomHasTheAnchorBarAndTheStartLivePanel() {
+    public void theAnchorsOwnRoomHasTheAnchorBar() {
         enterOwnRoom();
-        View root = page.requireView();
-        ViewGroup bottom = root.findViewById(R.id.live_bottom_view);
+        ViewGroup bottom = page.requireView().findViewById(R.id.live_bottom_view);
         assertTrue(DataBindingUtil.getBinding(bottom.getChildAt(0)) instanceof LayoutAnchorBottomBinding);
-        assertEquals(View.VISIBLE, root.findViewById(R.id.start_broadcast_live_view).getVisibility());
     }
 
     @Test
@@ -178,17 +175,7 @@ public class LiveRoomFragmentTest {
     @Test
     public void theRoomPanelsFollowTheirData() {
         enterOwnRoom();
-        View root = page.requireView();
-        ViewGroup panel = root.findViewById(R.id.start_broadcast_live_view);
-        ViewStartBroadcastLiveShareBinding start = DataBindingUtil.getBinding(panel.getChildAt(0));
-        boolean locked = start.ivStartLiveLock.isSelected();
-        start.startLivePop.performClick();
-        start.ivStartLiveLock.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, start.startLivePop.getVisibility());
-        assertEquals(!locked, start.ivStartLiveLock.isSelected());
-
-        SpecialGiftCdView special = root.findViewById(R.id.special_gift_cd_view);
+        SpecialGiftCdView special = page.requireView().findViewById(R.id.special_gift_cd_view);
         special.getSendGiftIconVisible().setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, ((ViewSpecailGiftBinding) DataBindingUtil.getBinding(special.getChildAt(0))).giftButton.getVisibility());
