@@ -163,11 +163,11 @@ public class RunApp {
             }
             String typed = System.getProperty("app.type", "");
             if (typed.contains("=")) {
-                ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
+                type(activity, typed);
             }
             for (String click : System.getProperty("app.click", "").split(",")) {
                 if (click.contains("=")) {
-                    ((TextView) view(activity, click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
+                    type(activity, click);
                 } else if (!click.isEmpty()) {
                     View tapped = view(activity, click);
                     while (!tapped.isClickable() && tapped.getParent() instanceof View) {
@@ -206,6 +206,11 @@ public class RunApp {
         } finally {
             backend.stop();
         }
+    }
+
+    /** Types the text of {@code entry} ({@code <id>=<text>}) into the view with that id. */
+    private static void type(Activity activity, String entry) {
+        ((TextView) view(activity, entry.substring(0, entry.indexOf('=')))).setText(entry.substring(entry.indexOf('=') + 1));
     }
 
     /** The top-most shown view with that id, or else showing that text, in the shown dialog or else the activity. */
