@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -21,9 +23,15 @@ import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.helper.SingletonServiceHelper;
 import com.ixnetor.common.provider.IProviderRoom;
 import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.entity.ChatInfo;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
+import com.ixtevo.utils.JsonUtils;
+import com.live.maomi.db.manager.ChatMessageManager;
+import com.live.maomi.entity.biz.im.singlechat.BaseSingleMessage;
 import com.live.maomi.entity.net.RoomInfoEntity;
+import com.live.maomi.ui.biz.chat.fragment.SingleChatFragment;
+import com.live.maomi.ui.biz.chat.proxy.SingleChatUtils;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 
 import org.junit.Test;
@@ -44,6 +52,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 import backend.StandInBackend;
@@ -54,12 +63,13 @@ import backend.StandInBackend;
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
  * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class>] [-Dapp.extras=k=v,...] [-Dapp.push=k=v,...] [-Dapp.type=<id>=<text>]
- * [-Dapp.click=<id or text>,...]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
+ * [-Dapp.send=<class>[=<json>];...] [-Dapp.click=<id or text>,...]}; each {@code <dir>/<path>.json} is the stand-in's reply for {@code /<path>}.
  * app.fragment is the page the action's FragmentIntent names, app.extras its string extras (without it,
  * the start intent's); app.push then comes as a tapped FCM push with those extras; the text is typed
  * into the view with that
  * id, then each view app.click names (by id, or else by the text it shows; in the shown dialog first) is
- * clicked in turn. app.room is the room an enter_room or enter_zone action names; app.live is the room of
+ * clicked in turn. app.send names messages (their classes beside BaseSingleMessage, with their JSON) that
+ * the user sends in the open chat, before the typing. app.room is the room an enter_room or enter_zone action names; app.live is the room of
  * the user's own broadcast that the server still holds open, which the program goes back into.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -161,6 +171,25 @@ public class RunApp {
                     Thread.sleep(50);
                 }
             }
+            // app.send: messages the user sends in the open chat, each <class>[=<json>], stored and sent as the page sends a text
+            for (String send : System.getProperty("app.send", "").split(";")) {
+                if (!send.isEmpty()) {
+                    int eq = send.indexOf('=');
+                    BaseSingleMessage message = JsonUtils.getBean(Class.forName(BaseSingleMessage.class.getPackage().getName() + "."
+                            + (eq < 0 ? send : send.substring(0, eq))).asSubclass(BaseSingleMessage.class), eq < 0 ? "{}" : send.substring(eq + 1));
+                    message.msgid = UUID.randomUUID().toString();
+                    message.direct = 1;
+                    message.readState = 1;
+                    message.time = System.currentTimeMillis();
+                    message.chatInfo = new ChatInfo(null, null, SingleChatFragment.getInstance().requireArguments().getString("uid"));
+                    ChatMessageManager.getInstance().addSingleChatMessage(message, true);
+                    SingleChatUtils.instance().sendMessage(message);
+                    for (int i = 0; i < 20; i++) {
+                        shadowOf(Looper.getMainLooper()).idle();
+                        Thread.sleep(50);
+                    }
+                }
+            }
             String typed = System.getProperty("app.type", "");
             if (typed.contains("=")) {
                 ((TextView) view(activity, typed.substring(0, typed.indexOf('=')))).setText(typed.substring(typed.indexOf('=') + 1));
@@ -190,7 +219,16 @@ public class RunApp {
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            decor.draw(canvas);
+            if (dialog != null && dialog.isShowing()) {
+                // the shown dialog is drawn over the page, where its window's gravity puts it
+                View top = dialog.getWindow().getDecorView();
+                Rect at = new Rect();
+                Gravity.apply(dialog.getWindow().getAttributes().gravity, top.getWidth(), top.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), at);
+                canvas.translate(at.left, at.top);
+                top.draw(canvas);
+            }
             File file = new File("target/screen.png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -2,6 +2,7 @@ package com.live.maomi.ui.biz.live.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -166,11 +168,12 @@ public class LiveRoomFragmentTest {
     }
 
     @Test
-    public void theAnchorsRoomSettingsButtonOpensTheAnchorSettings() {
+    public void theAnchorsRoomSettingsButtonShowsAndOpensTheAnchorSettings() {
         enterOwnRoom();
-        ViewGroup bottom = page.requireView().findViewById(R.id.live_bottom_view);
-        LayoutAnchorBottomBinding anchorBar = DataBindingUtil.getBinding(bottom.getChildAt(0));
-        anchorBar.ivRoomSettings.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView settings = page.requireView().findViewById(R.id.iv_room_settings);
+        assertNotNull(settings.getDrawable());
+        settings.performClick();
         List<Fragment> stack = controller.get().getFragmentStack();
         assertTrue(stack.get(stack.size() - 1) instanceof AnchorSettingsFragment);
     }

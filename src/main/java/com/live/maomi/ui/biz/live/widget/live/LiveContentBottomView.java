@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -54,6 +55,7 @@ public class LiveContentBottomView extends LinearLayout {
             LayoutAnchorBottomBinding b = DataBindingUtil.inflate(inflater, R.layout.layout_anchor_bottom, this, true);
             b.setBottomView(this);
             b.setIsAnchor(true);
+            bottomSettingButtonDrawable.setValue(ContextCompat.getDrawable(getContext(), R.mipmap.icon_live_room_settings));
             binding = b;
         } else {
             LayoutViewerBottomBinding b = DataBindingUtil.inflate(inflater, R.layout.layout_viewer_bottom, this, true);
