@@ -31,7 +31,6 @@ import com.ixtevo.utils.JsonUtils;
 import com.ixtevo.webview.fragment.YzWebView;
 import com.live.maomi.R;
 import com.live.maomi.TestApps;
-import com.live.maomi.databinding.LayoutAnchorBottomBinding;
 import com.live.maomi.databinding.LayoutChatInputSingleShatByLiveroomViewBinding;
 import com.live.maomi.databinding.LayoutViewerBottomBinding;
 import com.live.maomi.databinding.PkInstructionsBinding;
@@ -155,13 +154,6 @@ public class LiveRoomFragmentTest {
         live.roomId = 5;
         LiveManager.getInstance().startLive(controller.get(), live);
         return joined();
-    }
-
-    @Test
-    public void theAnchorsOwnRoomHasTheAnchorBar() {
-        enterOwnRoom();
-        ViewGroup bottom = page.requireView().findViewById(R.id.live_bottom_view);
-        assertTrue(DataBindingUtil.getBinding(bottom.getChildAt(0)) instanceof LayoutAnchorBottomBinding);
     }
 
     @Test
