@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
@@ -98,6 +99,8 @@ public class UserInformationCardView extends FrameLayout {
             public void onSuccess(BaseBean bean) {
                 if (bean.httpRequestSuccess()) {
                     followed.setValue(false);
+                } else {
+                    ToastUtils.show(bean.msg);
                 }
             }
         });

@@ -263,6 +263,18 @@ public class LiveRoomFragmentTest {
     }
 
     @Test
+    public void aRefusedFollowShowsTheServersMessageAndTheCardKeepsFollow() {
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        backend.put("/user/follow", "{\"code\":9,\"msg\":\"Too many follows today\"}");
+        annSaysHi(center);
+        ViewUserInfomationCardBinding cardBinding = openCard(center);
+        cardBinding.ivFollow.performClick();
+        TestApps.waitFor(() -> "Too many follows today".equals(ShadowToast.getTextOfLatestToast()));
+        cardBinding.executePendingBindings();
+        assertEquals(View.VISIBLE, cardBinding.ivFollow.getVisibility());
+    }
+
+    @Test
     public void theCardsGuardianButtonOpensTheRoomsGuardianPageInAHalfScreenDialog() {
         LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
         annSaysHi(center);
