@@ -209,6 +209,8 @@ public class RunApp {
                     }
                 }
             }
+            // app.wait: seconds of the program's time that pass before the screenshot (the first-recharge entry shows after 30)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(System.getProperty("app.wait", "0"))));
             View decor = activity.getWindow().getDecorView();
             print(decor, "");
             Dialog dialog = ShadowDialog.getLatestDialog();
