@@ -156,6 +156,7 @@ object FrescoImageViewBindingAdapter {
     fun loadThirdImage(frescoImageView: FrescoImageView, url: List<String>?) {
         // INVISIBLE keeps the slot's space, so the grid layout does not shift.
         if (!url.isNullOrEmpty() && url.size >= 3) {
+            frescoImageView.visibility = View.VISIBLE
             loadImage(frescoImageView, ResourceUrlGetter.getSrcPic(url[2]))
         } else {
             frescoImageView.visibility = View.INVISIBLE
@@ -170,6 +171,7 @@ object FrescoImageViewBindingAdapter {
     @BindingAdapter("secondImg", requireAll = false)
     fun loadSecondImage(frescoImageView: FrescoImageView, url: List<String>?) {
         if (!url.isNullOrEmpty() && url.size >= 2) {
+            frescoImageView.visibility = View.VISIBLE
             loadImage(frescoImageView, ResourceUrlGetter.getSrcPic(url[1]))
         } else {
             frescoImageView.visibility = View.INVISIBLE
