@@ -1,5 +1,6 @@
 package com.ixnetor.common.ui.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -8,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ixnetor.common.base.BaseFragment;
@@ -73,10 +75,23 @@ public class YZTitleBar extends LinearLayout {
 
     public void setOnBackClickListener(OnBackClickListener listener) {
         leftView.setOnClickListener(v -> {
-            if (!listener.onBackClick(v) && FragmentManager.findFragment(this) instanceof BaseFragment) {
-                ((BaseFragment<?, ?, ?>) FragmentManager.findFragment(this)).finish();
+            if (!listener.onBackClick(v)) {
+                Fragment fragment = findHostFragment();
+                if (fragment instanceof BaseFragment) {
+                    ((BaseFragment<?, ?, ?>) fragment).finish();
+                } else if (fragment == null && getContext() instanceof Activity) {
+                    ((Activity) getContext()).finish();
+                }
             }
         });
+    }
+
+    private Fragment findHostFragment() {
+        try {
+            return FragmentManager.findFragment(this);
+        } catch (IllegalStateException e) {
+            return null;
+        }
     }
 
     public void setTitleText(String title) {
