@@ -40,7 +40,7 @@ public class ScrollableLayout extends ScrollView {
      */
     public int getMaxY() {
         int content = getChildCount() == 0 ? 0 : getChildAt(0).getHeight();
-        return Math.max(0, content - getHeight() + blankHeight - titleBarHeight);
+        return Math.max(0, content - getHeight() + titleBarHeight - blankHeight);
     }
 
     @Override
