@@ -29,7 +29,7 @@ public final class TestApps {
     }
 
     /**
-     * Removes every saved account, so the next start has no login whatever earlier tests saved.
+     * Logs the saved accounts out, so the next start has no login whatever earlier tests saved.
      */
     public static void logOutAll() {
         while (AccountInfoUtils.getCurrentAccount() != null) {

@@ -541,8 +541,9 @@ public class AccountInfoUtils {
         // A null account is ignored.
         if (account == null) return;
         AccountSet tempAccountSet = AccountInfoUtils.getAccountSet();
+        boolean isCurrent = account.equals(getCurrentAccount());
         tempAccountSet.getAccounts().remove(account);
-        if (account != null && account.equals(getCurrentAccount()))
+        if (isCurrent)
             tempAccountSet.setCurrentIndex(-1);
         saveChange();
     }
