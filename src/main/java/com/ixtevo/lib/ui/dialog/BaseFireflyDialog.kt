@@ -31,7 +31,7 @@ open class BaseFireflyDialog(context: Context, themeResId: Int = R.style.themeFi
     var clickDismiss: Boolean = true
 
     protected fun autoDismiss() {
-        if (clickDismiss) dismiss()
+        if (clickDismiss && isShowing) dismiss()
     }
 
     fun setOnDismissListener2(listener: DialogInterface.OnDismissListener?) {
@@ -47,6 +47,7 @@ open class BaseFireflyDialog(context: Context, themeResId: Int = R.style.themeFi
     }
 
     override fun dismiss() {
+        if (!isShowing) dismissByLifecycle = false
         super.dismiss()
         // This runs synchronously on every dismiss() call, including the one from onOwnerPause, so
         // the listener also fires when the owner pauses.
