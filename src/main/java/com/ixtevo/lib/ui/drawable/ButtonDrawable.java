@@ -16,6 +16,7 @@ public class ButtonDrawable extends Drawable {
     private int borderWidth;
     private int borderColor, borderPressedColor, mainColor, mainPressedColor;
     private boolean pressed;
+    private int alpha = 255;
 
     public void setBorder(int widthPx, int color, int pressedColor) {
         borderWidth = widthPx;
@@ -37,11 +38,13 @@ public class ButtonDrawable extends Drawable {
         float radius = rect.height() / 2;
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(pressed ? mainPressedColor : mainColor);
+        paint.setAlpha(paint.getAlpha() * alpha / 255);
         canvas.drawRoundRect(rect, radius, radius, paint);
         if (borderWidth > 0) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(borderWidth);
             paint.setColor(pressed ? borderPressedColor : borderColor);
+            paint.setAlpha(paint.getAlpha() * alpha / 255);
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
     }
@@ -67,7 +70,8 @@ public class ButtonDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
+        invalidateSelf();
     }
 
     @Override
