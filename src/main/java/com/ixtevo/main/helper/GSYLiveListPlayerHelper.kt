@@ -21,6 +21,7 @@ import com.ixnetor.common.provider.IProviderApp
 import com.ixnetor.common.util.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -29,6 +30,7 @@ import kotlin.math.min
 
 class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private val roomList: List<CoverVideo>) {
     private var currentPlayerView: GsyPlayerView? = null
+    private var delayStartJob: Job? = null
 
     companion object {
         var playerSwitch = true//设置开关，播放或者不播放
@@ -61,6 +63,8 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
     }
 
     public fun release() {
+        delayStartJob?.cancel()
+        delayStartJob = null
         onPause()
         currentPlayerView?.onVideoPause()
     }
@@ -70,7 +74,8 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
      */
     fun delayStartPlay() {
         // The wait runs on the main dispatcher so that play() touches views on the UI thread.
-        GlobalScope.launch(Dispatchers.Main) {
+        delayStartJob?.cancel()
+        delayStartJob = GlobalScope.launch(Dispatchers.Main) {
             delay(4000)
             play(true)
         }
