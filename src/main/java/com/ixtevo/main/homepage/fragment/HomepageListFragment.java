@@ -237,6 +237,9 @@ public class HomepageListFragment extends BaseFragment<ViewDataBinding, Homepage
         requests.add(model.like(bean.topicId, up).subscribeUiHttpRequest(new RxCallbackSubscriber<BaseBean>() {
             @Override
             public void onSuccess(BaseBean reply) {
+                if (bean.selfUp == up) {
+                    return;
+                }
                 bean.selfUp = up;
                 bean.up += up == 1 ? 1 : -1;
                 adapter.notifyItemChanged(rows.indexOf(bean));
