@@ -42,6 +42,7 @@ public class MainFragment2 extends BaseFragment<FragmentMain2Binding, NullModel,
         selectLive(binding.live, false);
         Bundle fcmInfo = getArguments() == null ? null : getArguments().getBundle("fcminfo");
         if (fcmInfo != null) {
+            getArguments().remove("fcminfo");
             // The push that started the program opens its screen once the home page is shown.
             binding.getRoot().post(() -> FCMHelper.getInstance().toTargetFragment(fcmInfo, getBaseActivity()));
         }
@@ -82,6 +83,11 @@ public class MainFragment2 extends BaseFragment<FragmentMain2Binding, NullModel,
             button.setSelected(button == tab);
         }
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (int i = 0; i < pages.length; i++) {
+            if (pages[i] == null) {
+                pages[i] = getChildFragmentManager().findFragmentByTag("page" + i);
+            }
+        }
         for (Fragment page : pages) {
             if (page != null) {
                 transaction.hide(page);
@@ -89,7 +95,7 @@ public class MainFragment2 extends BaseFragment<FragmentMain2Binding, NullModel,
         }
         if (pages[index] == null) {
             pages[index] = createPage(index);
-            transaction.add(R.id.fl_container, pages[index]);
+            transaction.add(R.id.fl_container, pages[index], "page" + index);
         } else {
             transaction.show(pages[index]);
         }
