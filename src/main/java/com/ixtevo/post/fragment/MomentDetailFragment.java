@@ -100,6 +100,10 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
     }
 
     private <T extends BaseBean> void request(YzNetParams params, Class<T> type, Success<T> success) {
+        request(params, type, success, null);
+    }
+
+    private <T extends BaseBean> void request(YzNetParams params, Class<T> type, Success<T> success, Runnable failed) {
         manage.add(YzHttpConnection.getInstance().post(params, type).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<T>() {
             @Override
             public void onSuccess(T bean) {
@@ -107,12 +111,18 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
                     success.onSuccess(bean);
                 } else {
                     ToastUtils.show(bean.msg);
+                    if (failed != null) {
+                        failed.run();
+                    }
                 }
             }
 
             @Override
             public void onFailed(Throwable e) {
                 ToastUtils.show(R.string.net_error);
+                if (failed != null) {
+                    failed.run();
+                }
             }
         }));
     }
@@ -121,7 +131,7 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
      * Asks for page {@code page} of the comments (of the moment, or the replies of a comment)
      * and shows it in {@code list}: anew for page 1, else after the rows shown.
      */
-    private void requestPage(YzNetParams params, int page, List<Comment> list, RecyclerView view, Success<RespCommentList> done) {
+    private void requestPage(YzNetParams params, int page, List<Comment> list, RecyclerView view, Success<RespCommentList> done, Runnable failed) {
         params.add("page", page);
         request(params, RespCommentList.class, bean -> {
             if (page == 1) {
@@ -132,13 +142,16 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
             }
             view.getAdapter().notifyDataSetChanged();
             done.onSuccess(bean);
-        });
+        }, failed);
     }
 
     private void requestComments(int page) {
         requestPage(params("/moment/comment_list"), page, comments, panel.recyclerView, bean -> {
             this.page = page;
             viewModel.getReplyCount().setValue(bean.total);
+            panel.smartRefreshLayout.finishRefresh();
+            panel.smartRefreshLayout.finishLoadMore();
+        }, () -> {
             panel.smartRefreshLayout.finishRefresh();
             panel.smartRefreshLayout.finishLoadMore();
         });
@@ -230,6 +243,9 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
             requestPage(p, page, list, binding.recyclerView, bean -> {
                 this.page = page;
                 sheet.getReplyCount().setValue((long) bean.total);
+                binding.smartRefreshLayout.finishRefresh();
+                binding.smartRefreshLayout.finishLoadMore();
+            }, () -> {
                 binding.smartRefreshLayout.finishRefresh();
                 binding.smartRefreshLayout.finishLoadMore();
             });
