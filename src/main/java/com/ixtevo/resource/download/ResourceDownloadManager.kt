@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -50,6 +51,7 @@ abstract class ResourceDownloadManager<T : IResource> {
         downloadJob = GlobalScope.launch(context = Dispatchers.IO) {
             log("开始遍历判断文件节点")
             list.forEach { resource ->
+                ensureActive()
                 log("判断节点：${resource.downloadUrl}，key = ${resource.resourceKey}，state = ${resource.downloadState}")
                 //判断是否可以开始下载
                 if (resource.downloadState == IResource.STATE_UNDOWNLOAD || resource.downloadState == IResource.STATE_DOWNLOAD_ERROR) {
@@ -134,17 +136,22 @@ abstract class ResourceDownloadManager<T : IResource> {
      */
     internal fun downloadSuccessSyncResourceStates(iResource: IResource) {
         lock.lock()
-        // Matching is by resourceKey, so every entry with that key in every registered list gets
-        // the state, duplicates included.
-        resourceListMap.values.forEach { list ->
-            //同步之前下载好的文件
-            list.forEach { resource ->
-                if (iResource.resourceKey == resource.resourceKey) {
-                    resource.downloadState = iResource.downloadState
+        try {
+            // Matching is by resourceKey, so every entry with that key in every registered list gets
+            // the state, duplicates included.
+            synchronized(resourceListMap) {
+                resourceListMap.values.forEach { list ->
+                    //同步之前下载好的文件
+                    list.forEach { resource ->
+                        if (iResource.resourceKey == resource.resourceKey) {
+                            resource.downloadState = iResource.downloadState
+                        }
+                    }
                 }
             }
+        } finally {
+            lock.unlock()
         }
-        lock.unlock()
     }
 
     //同步列表下载状态
