@@ -31,6 +31,9 @@ object TicketLiveHelper {
     fun joinRoom(view: BaseView, roomId: Int) {
         baseView = view
         this.roomId = roomId
+        ticketLiveInfo.value = null
+        respLiveTicketRank.value = null
+        showContentLockIcon.value = 0
         loadTicketInfo()
         post("/live/ticket/rank", RespLiveTicketRank::class.java).subscribeUiHttpRequest(
             object : HttpRxCallbackSubscriber<RespLiveTicketRank>() {

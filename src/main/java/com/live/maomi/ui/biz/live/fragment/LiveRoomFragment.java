@@ -104,6 +104,10 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
     /** The ticket banner shows the room's ticket progress; a tap on it opens the ticket ranking. */
     private void showTicketBanner(TicketsBannerView banner) {
         TicketLiveHelper.INSTANCE.getTicketLiveInfo().observe(getViewLifecycleOwner(), info -> {
+            if (info == null) {
+                banner.stateView.reset();
+                return;
+            }
             banner.stateView.setText(getString(R.string.live_ticket_progress, info.progressBar.succ, info.progressBar.target));
             banner.stateView.setVisibility(View.VISIBLE);
         });
