@@ -11,6 +11,7 @@ class PhoneManagerCompat(private val context: Context) {
         context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     private var listener: PhoneCompatCallback? = null
     private var myCallStateListener: MyCallStateListener? = null
+    private var phoneStateListener: PhoneStateListener? = null
 
     fun listenPhoneState(compatCallback: PhoneCompatCallback) {
         this.listener = compatCallback
@@ -51,13 +52,5 @@ class PhoneManagerCompat(private val context: Context) {
         override fun onCallStateChanged(state: Int) {
             onCallStateListenChange(state, "")
         }
-    }
-
-    companion object {
-        /**
-         * Shared by all instances. A later listenPhoneState replaces it, and unregister on any
-         * instance stops the last one registered.
-         */
-        private var phoneStateListener: PhoneStateListener? = null
     }
 }
