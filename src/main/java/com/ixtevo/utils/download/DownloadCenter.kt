@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 //下载文件到本地
@@ -66,6 +67,7 @@ class DownloadCenter(private val downloadDirPath: String) {
      * @param autoRetryTimes 下载失败的自动重试次数 可忽略
      * @param isRetry 自动重试时的调用标志位 可忽略
      */
+    @Synchronized
     fun download(
         downloadUrl: String,
         downloadCallback: DownloadCallback?,
@@ -84,7 +86,7 @@ class DownloadCenter(private val downloadDirPath: String) {
                 }
             }
             //当前已经存在下载任务，增加一个监听
-            downloadCallback?.let { downloadListenerMap[downloadUrl]?.add(it) }
+            downloadCallback?.let { downloadListenerMap[downloadUrl]?.takeIf { list -> !list.contains(it) }?.add(it) }
             return
         }
         // Creates the listener list for a new url. Notifications for urls with no list are
@@ -96,7 +98,17 @@ class DownloadCenter(private val downloadDirPath: String) {
             downloadListenerMap[downloadUrl]?.add(this)
         }
         notifyCallback(DownloadEvent.EVENT_DOWNLOAD_STARTED,1,0,"开始下载",false,downloadUrl)
-        GlobalScope.launch(Dispatchers.IO) {
+        // retryTime counts attempts for this url. The first launch stores 1 and each retry
+        // stores the previous value plus 1. With autoRetryTimes = 3, attempts 1 and 2 retry
+        // and attempt 3 reports failure.
+        val scope = CoroutineScope(Dispatchers.IO)
+        if (jobMap[downloadUrl]==null){
+            jobMap[downloadUrl] = Task(scope,null,1)
+        }else{
+            jobMap[downloadUrl] = Task(scope,null,jobMap[downloadUrl]!!.retryTime+1)
+        }
+        val task: Task = jobMap[downloadUrl]?:Task(scope,null,1)
+        scope.launch {
             if (downloadDir == null) {
                 notifyCallback(
                     DownloadEvent.EVENT_DOWNLOAD_FAIL,
@@ -122,15 +134,6 @@ class DownloadCenter(private val downloadDirPath: String) {
                 log("文件已经存在")
                 return@launch
             }
-            // retryTime counts attempts for this url. The first launch stores 1 and each retry
-            // stores the previous value plus 1. With autoRetryTimes = 3, attempts 1 and 2 retry
-            // and attempt 3 reports failure.
-            if (jobMap[downloadUrl]==null){
-                jobMap[downloadUrl] = Task(this,null,1)
-            }else{
-                jobMap[downloadUrl] = Task(this,null,jobMap[downloadUrl]!!.retryTime+1)
-            }
-            val task: Task = jobMap[downloadUrl]?:Task(this,null,1)
             var connection: HttpURLConnection
             var downloadedSize = 0L
             //保存的临时文件名称
@@ -158,7 +161,7 @@ class DownloadCenter(private val downloadDirPath: String) {
 
             try {
                 connection = URL(downloadUrl).openConnection() as HttpURLConnection
-                jobMap[downloadUrl]?.connection = connection
+                task.connection = connection
                 connection.readTimeout = 10000
                 connection.connectTimeout = 10000
                 connection.requestMethod = "GET"
@@ -182,26 +185,32 @@ class DownloadCenter(private val downloadDirPath: String) {
                     // plus 6000 sent gives a total of 10000. For a 200 reply downloadedSize was
                     // reset, so the total is just Content-Length.
                     val totalSize = contentLength + downloadedSize
+                    val inputStream = connection.inputStream
                     val randomAccessFile =
                         RandomAccessFile(tempFile, "rw")
-                    // Resumed bytes are written right after the existing part. After a 200 reply
-                    // this is seek(0), so the old temp content is overwritten from the start.
-                    randomAccessFile.seek(downloadedSize)
-                    val bytes = ByteArray(1024 * 100)
-                    var len: Int
-                    val inputStream = connection.inputStream
-                    while (inputStream.read(bytes).also { len = it } != -1) {
-                        randomAccessFile.write(bytes, 0, len)
-                        downloadedSize += len.toLong()
-                        //更新下载进度
-                        notifyCallback(
-                            DownloadEvent.EVENT_DOWNLOADING,
-                            totalSize.toLong(),
-                            downloadedSize,
-                            "下载中：${downloadedSize.toFloat() / totalSize * 100}%",
-                            false,
-                            downloadUrl
-                        )
+                    try {
+                        // Resumed bytes are written right after the existing part. After a 200 reply
+                        // this is seek(0), so the old temp content is overwritten from the start.
+                        randomAccessFile.seek(downloadedSize)
+                        val bytes = ByteArray(1024 * 100)
+                        var len: Int
+                        while (inputStream.read(bytes).also { len = it } != -1) {
+                            ensureActive()
+                            randomAccessFile.write(bytes, 0, len)
+                            downloadedSize += len.toLong()
+                            //更新下载进度
+                            notifyCallback(
+                                DownloadEvent.EVENT_DOWNLOADING,
+                                totalSize.toLong(),
+                                downloadedSize,
+                                "下载中：${downloadedSize.toFloat() / totalSize * 100}%",
+                                false,
+                                downloadUrl
+                            )
+                        }
+                    } finally {
+                        randomAccessFile.close()
+                        inputStream.close()
                     }
                     delay(200)
                     if (downloadMd5.isNotEmpty()) {
@@ -263,6 +272,7 @@ class DownloadCenter(private val downloadDirPath: String) {
                 }
 
             } catch (e: Throwable) {
+                ensureActive()
                 tempFile.delete()
                 //下载失败，自动重试
                 if (autoRetryTimes > 0 && task.retryTime < autoRetryTimes) {
@@ -280,6 +290,8 @@ class DownloadCenter(private val downloadDirPath: String) {
                     downloadUrl
                 )
                 log("下载异常")
+            } finally {
+                task.connection?.disconnect()
             }
 
         }
@@ -310,14 +322,14 @@ class DownloadCenter(private val downloadDirPath: String) {
      * 把当前独立的监听移除的时候，顺便检测，当前监听是否用尽。
      * 如果用尽，直接cancel
      */
+    @Synchronized
     fun removeCallback(callback: DownloadCallback, downloadUrl: String, cancelDownload: Boolean) {
         log("移除单个回调" + (downloadListenerMap[downloadUrl]?.remove(callback))+" ->$callback")
         if (cancelDownload) {
             // The task is cancelled only when cancelDownload is set and no listeners remain for
             // the url.
             if (downloadListenerMap[downloadUrl].isNullOrEmpty()) {
-                downloadListenerMap.remove(downloadUrl)
-                jobMap.remove(downloadUrl)?.job?.cancel()
+                removeAllCallback(downloadUrl)
             }
         }
     }
@@ -329,6 +341,7 @@ class DownloadCenter(private val downloadDirPath: String) {
     /**
      * @param removeAll 是否移除数据
      */
+    @Synchronized
     private fun notifyCallback(
         event: DownloadEvent,
         size: Long,
@@ -337,7 +350,7 @@ class DownloadCenter(private val downloadDirPath: String) {
         removeAll: Boolean,
         downloadUrl: String?
     ) {
-        val callbackList = downloadListenerMap[downloadUrl] ?: return
+        val callbackList = downloadListenerMap[downloadUrl]?.toList() ?: return
         if (removeAll) {
             // Terminal events clear the listeners and the task before dispatch. callbackList was
             // taken first, so the current listeners still receive this event.
