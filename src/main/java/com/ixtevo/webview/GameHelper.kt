@@ -36,7 +36,7 @@ class GameHelper(private val fragment: BaseFragment<*, *,*>, private val contain
      */
     fun back(): Boolean {
         if (isShowing) {
-            fragment.parentFragmentManager.beginTransaction().remove(gameFragment!!).commit()
+            fragment.parentFragmentManager.beginTransaction().remove(gameFragment!!).commitAllowingStateLoss()
             isShowing = false
             return true
         }
