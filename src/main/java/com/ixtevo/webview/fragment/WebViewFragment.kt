@@ -294,6 +294,7 @@ class WebViewFragment :
      */
     private fun setTitle(title: String?, force: Boolean) {
         if (force) {
+            isForce = true
             titleTextView!!.text = title
         } else if (!isForce) {
             titleTextView!!.text = title
