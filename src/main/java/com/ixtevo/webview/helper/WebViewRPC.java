@@ -2,6 +2,7 @@ package com.ixtevo.webview.helper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -222,6 +223,9 @@ public final class WebViewRPC {
                     });
                     return true;
                 }
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+                return true;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -318,7 +322,7 @@ public final class WebViewRPC {
             final int cid = jsonData.getInt("cid");
             final long reqCode = jsonData.optInt("reqCode");
             LogUtils.debug("調用cid方法" + cid + " ;" + reqCode);
-            if (isQuickOnclick(cid)) {
+            if (isQuickOnclick(json.hashCode())) {
                 LogUtils.debug("调用CID方法快速点击过滤");
                 return;
             }
@@ -539,19 +543,23 @@ public final class WebViewRPC {
         }
     }
 
-    private boolean isQuickOnclick(int cid) {
+    private boolean isQuickOnclick(int messageHash) {
         currentTime = System.currentTimeMillis();
+        currentMessageHash = messageHash;
         if (lastClickTime == -1) {
             lastClickTime = currentTime;
+            lastMessageHash = currentMessageHash;
             return false;
 
         }
         if (currentTime - lastClickTime > 300) {
             lastClickTime = currentTime;
+            lastMessageHash = currentMessageHash;
             return false;
         }
-        if (currentCid == lastCid) {
-            lastCid = currentCid;
+        if (currentMessageHash != lastMessageHash) {
+            lastClickTime = currentTime;
+            lastMessageHash = currentMessageHash;
             return false;
         }
         return true;
@@ -559,6 +567,6 @@ public final class WebViewRPC {
 
     long currentTime = -1;
     long lastClickTime = -1;
-    int currentCid = -1;
-    int lastCid = -1;
+    int currentMessageHash = -1;
+    int lastMessageHash = -1;
 }
