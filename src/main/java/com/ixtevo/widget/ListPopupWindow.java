@@ -147,6 +147,7 @@ public class ListPopupWindow implements View.OnClickListener{
             return;
         }
         LogUtils.debug("zhangsan ---->adapter()");
+        if (rootView!=null) rootView.removeAllViews();
         rootView=new LinearLayout(context);
         // The outer root is always vertical. The orientation field only lays out the items.
         rootView.setOrientation(LinearLayout.VERTICAL);
@@ -218,6 +219,7 @@ public class ListPopupWindow implements View.OnClickListener{
         if (adapter==null){
             return;
         }
+        if (rootView!=null) rootView.removeAllViews();
         rootView=new LinearLayout(context);
         rootView.setOrientation(LinearLayout.VERTICAL);
         if (headView!=null){
