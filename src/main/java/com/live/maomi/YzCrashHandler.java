@@ -100,8 +100,11 @@ public class YzCrashHandler implements Thread.UncaughtExceptionHandler {
             File logFile = new File(mCrashPath + logName);
             logFile.createNewFile();
             FileOutputStream outputStream = new FileOutputStream(mCrashPath + logName);
-            outputStream.write(sb.toString().getBytes());
-            outputStream.close();
+            try {
+                outputStream.write(sb.toString().getBytes());
+            } finally {
+                outputStream.close();
+            }
             return logName;
         } catch (Exception e) {
             e.printStackTrace();
