@@ -764,7 +764,7 @@ public class ViewUserInfomationCardBindingImpl extends ViewUserInfomationCardBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFireflyId, beanUserUidString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFiresNum, beanUserCharmString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowNum, beanIlikeString);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.setViewShowOrGone(this.tvHeight, beanUserWeightNotEmpty);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.setViewShowOrGone(this.tvHeight, !(beanUserHeight != null ? beanUserHeight.isEmpty() : false));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeight, beanUserHeightCm);
             com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.setViewShowOrInvisible(this.tvMark, beanHasVChatCreditNot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMark, beanChatWithAvgLevelString);
