@@ -15,7 +15,7 @@ import java.io.File;
 
 public class BlurImageCache {
     private ImageCache imageCache;
-    private static BlurImageCache instance;
+    private static volatile BlurImageCache instance;
 
     private BlurImageCache(){
         imageCache = ImageCache.getInstance();
