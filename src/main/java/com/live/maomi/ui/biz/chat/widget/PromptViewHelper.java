@@ -52,7 +52,10 @@ public class PromptViewHelper {
         popup = new PopupWindow(manager.view, -2, -2, true);
         int[] at = new int[2];
         anchor.getLocationInWindow(at);
-        popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.TOP | Gravity.START, at[0], at[1] - anchor.getHeight());
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        manager.view.measure(unspecified, unspecified);
+        int x = at[0] + (anchor.getWidth() - manager.view.getMeasuredWidth()) / 2;
+        popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.TOP | Gravity.START, x, at[1] - manager.view.getMeasuredHeight());
     }
 
     public void dismiss() {
