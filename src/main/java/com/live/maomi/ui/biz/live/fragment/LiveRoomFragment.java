@@ -270,7 +270,9 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
 
     @Override
     public void showKeyBoardFromGemBox(String text) {
-        sendLiveChatLinkText(text, -1L);
+        chatInput.ofEtInputText.set(text);
+        chatInput.afterTextChanged(null);
+        showChatInput(true);
     }
 
     @Override
