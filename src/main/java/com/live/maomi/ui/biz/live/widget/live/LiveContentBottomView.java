@@ -41,6 +41,7 @@ public class LiveContentBottomView extends LinearLayout {
     private final InitMutableLiveData<Integer> gameEnterInterface = new InitMutableLiveData<>(0);
     private OnBottomClickListener onBottomClickListener;
     private ViewDataBinding binding;
+    private LifecycleOwner lifecycleOwner;
 
     public LiveContentBottomView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -63,9 +64,11 @@ public class LiveContentBottomView extends LinearLayout {
             b.setIsAnchor(false);
             binding = b;
         }
+        binding.setLifecycleOwner(lifecycleOwner);
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
+        lifecycleOwner = owner;
         binding.setLifecycleOwner(owner);
     }
 
