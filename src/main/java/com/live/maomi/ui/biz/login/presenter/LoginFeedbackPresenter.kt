@@ -90,23 +90,26 @@ class LoginFeedbackPresenter : LoginFeedbackContract.Presenter() {
         val c = view.baseActivity
                 .contentResolver.query(uri!!, filePathColumns, null, null, null) ?: return
 
-        while (c.moveToNext()) {
-            val originPath = c.getString(c.getColumnIndex(filePathColumns[0]))
-            val dir = DirManager.getCacheDir("feedback")
+        try {
+            while (c.moveToNext()) {
+                val originPath = c.getString(c.getColumnIndex(filePathColumns[0]))
+                val dir = DirManager.getCacheDir("feedback")
 
-            // The file name is the current millisecond time, so each call writes a new file
-            // instead of overwriting an earlier one.
-            val cacheName = "${System.currentTimeMillis()}.jpg"
-            // Compression reports back through a callback. If it fails or the output file is
-            // missing, the original path is used as the cache path.
-            TinyCompressUtils.compressToFile(originPath, dir.absolutePath + "/" + cacheName, { success, filepath ->
-                val cachePath = if (success && File(filepath).exists()) filepath else originPath
-                // Inserting at index 0 puts the newest photo first.
-                view.addPhoto(0, ReportPhotoBean(originPath, cachePath))
-            })
+                // The file name is the current millisecond time, so each call writes a new file
+                // instead of overwriting an earlier one.
+                val cacheName = "${System.currentTimeMillis()}.jpg"
+                // Compression reports back through a callback. If it fails or the output file is
+                // missing, the original path is used as the cache path.
+                TinyCompressUtils.compressToFile(originPath, dir.absolutePath + "/" + cacheName, { success, filepath ->
+                    val cachePath = if (success && File(filepath).exists()) filepath else originPath
+                    // Inserting at index 0 puts the newest photo first.
+                    view.addPhoto(0, ReportPhotoBean(originPath, cachePath))
+                })
 
+            }
+        } finally {
+            c.close()
         }
-        c.close()
     }
 
     /**
