@@ -19,6 +19,7 @@ import com.ixnetor.common.base.BaseView
 import com.ixnetor.common.helper.SingletonServiceHelper
 import com.ixnetor.common.provider.IProviderMain
 import com.ixnetor.common.util.CustomDialogUtils
+import java.lang.ref.WeakReference
 
 /**
  * Holds the state of one third-party login run (type, provider, loading dialog), shared through
@@ -56,14 +57,18 @@ class ThirdLoginUtils {
      * startLogin passes the callback set here, so this must be called before it.
      */
     fun bindOnCreateLoginCallBack(view: BaseView, context: Context) {
+        val viewRef = WeakReference(view)
+        val context: Context = context.applicationContext
         mLoginCallBack = object : LoginHelper.LoginCallBack {
             override fun onSuccess(hasAccount: Boolean) {
                 FALogEvenHelper.logLoginSuccessEvent(context, loginType, AccountInfoUtils.getCurrentUid())
                 StatisticsHelper.Instance.sendSucess(3)
                 // Closes the loading dialog opened in startLogin.
                 mCustomDialog!!.dismiss()
+                loginHelper?.setBaseView(null)
                 // Without an existing account the current screen stays open.
-                if (hasAccount) {
+                val view = viewRef.get()
+                if (hasAccount && view != null) {
                     view.startFragment(SingletonServiceHelper.getInstance().getSingleton(IProviderMain::class.java).mainFragmentIntent)
                     view.finish()
                 }
@@ -81,6 +86,7 @@ class ThirdLoginUtils {
                 ThirdLogRecorderHelper.getInstance().loginThirdFail(context,  2,loginType)
                 StatisticsHelper.Instance.sendFailure(3, 0, faileMsg)
                 mCustomDialog!!.dismiss()
+                loginHelper?.setBaseView(null)
                 YzToastUtils.show(faileMsg)
                 FALogEvenHelper.logLoginFailEvent(context, loginType)
             }
