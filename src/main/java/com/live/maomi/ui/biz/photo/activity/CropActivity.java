@@ -153,11 +153,9 @@ public class CropActivity extends Activity {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // The whole image is encoded into memory first, then written in a single call.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-        try {
-            FileOutputStream stream = new FileOutputStream(outfile);
+        try (FileOutputStream stream = new FileOutputStream(outfile)) {
             stream.write(baos.toByteArray());
             stream.flush();
-            stream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
