@@ -25,6 +25,7 @@ import com.ixnetor.common.util.DensityUtil;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.constants.WebUrl;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
+import com.ixtevo.entity.main.RoomEntity;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.ticket.live.LiveTicketRankDialog;
 import com.ixtevo.utils.JsonUtils;
@@ -48,6 +49,7 @@ import com.live.maomi.ui.biz.live.widget.live.SpecialGiftCdView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 import com.live.maomi.ui.biz.settings.fragment.AnchorSettingsFragment;
+import com.live.maomi.util.BusinessHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -363,5 +365,19 @@ public class LiveRoomFragmentTest {
         center.getBinding().ticketBanner.banner.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof LiveTicketRankDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aNextRoomWithoutTicketProgressShowsNoTicketBanner() {
+        backend.put("/live/ticket/info", "{\"code\":0,\"progressBar\":{\"target\":10,\"succ\":7,\"state\":1},\"bagnum\":2}");
+        TextView first = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}").getBinding().ticketBanner.banner.stateView;
+        TestApps.waitFor(() -> first.getVisibility() == View.VISIBLE);
+
+        backend.put("/live/ticket/info", "{\"code\":0}");
+        BusinessHelper.getInstance().goNormalRoom(controller.get(), new RoomEntity.Builder().roomId(6).build(), "", null, null, 0, false);
+        TextView state = joined().getBinding().ticketBanner.banner.stateView;
+        TestApps.waitFor(() -> backend.received("/live/ticket/info").size() == 2);
+        TestApps.settle();
+        assertEquals(View.GONE, state.getVisibility());
     }
 }
