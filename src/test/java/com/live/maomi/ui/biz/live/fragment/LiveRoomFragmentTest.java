@@ -380,4 +380,19 @@ public class LiveRoomFragmentTest {
         TestApps.settle();
         assertEquals(View.GONE, state.getVisibility());
     }
+
+    @Test
+    public void aMessageGemBoxOpensTheChatInputHoldingItsTextUnsent() {
+        backend.put("/live/gembox/list", "{\"code\":0,\"list\":[{\"mode\":2,\"text\":\"Hi anchor\"}]}");
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        View gemBox = center.findViewById(R.id.live_box_view);
+        TestApps.waitFor(() -> gemBox.getVisibility() == View.VISIBLE);
+        gemBox.performClick();
+        ViewGroup input = page.requireView().findViewById(R.id.live_chat_input);
+        assertEquals(View.VISIBLE, input.getVisibility());
+        LayoutChatInputSingleShatByLiveroomViewBinding inputBinding = DataBindingUtil.getBinding(input.getChildAt(0));
+        inputBinding.executePendingBindings();
+        assertEquals("Hi anchor", inputBinding.etInput.getText().toString());
+        assertNull(chatRow(center, 0));
+    }
 }
