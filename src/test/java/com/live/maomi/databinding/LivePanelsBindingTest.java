@@ -99,4 +99,18 @@ public class LivePanelsBindingTest {
         cardBinding.ivZone.performClick();
         assertEquals(List.of(UserInformationCardView.ACTION_ZONE), cardActions);
     }
+
+    @Test
+    public void theUserCardShowsTheHeightOnlyWhenTheUserHasOne() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserInformationCardView card = new UserInformationCardView(activity, null);
+        ViewUserInfomationCardBinding cardBinding = DataBindingUtil.getBinding(card.getChildAt(0));
+        card.setCard(JsonUtils.getBean(RespUserInformationCard.class, "{\"user\":{\"realUid\":\"77\",\"sign\":\"hi\",\"height\":\"\",\"weight\":\"50\"}}"), 0, false);
+        cardBinding.executePendingBindings();
+        assertEquals(View.GONE, cardBinding.tvHeight.getVisibility());
+        card.setCard(JsonUtils.getBean(RespUserInformationCard.class, "{\"user\":{\"realUid\":\"77\",\"sign\":\"hi\",\"height\":\"170\",\"weight\":\"\"}}"), 0, false);
+        cardBinding.executePendingBindings();
+        assertEquals(View.VISIBLE, cardBinding.tvHeight.getVisibility());
+        assertEquals("170cm", cardBinding.tvHeight.getText().toString());
+    }
 }
