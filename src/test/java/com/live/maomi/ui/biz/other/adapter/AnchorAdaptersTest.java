@@ -1,6 +1,7 @@
 package com.live.maomi.ui.biz.other.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,29 @@ public class AnchorAdaptersTest {
         header.performClick();
         assertEquals(List.of("Bea true", "Bea false"), selected);
         assertEquals("0", header.findViewById(R.id.select_btn).getTag());
+    }
+
+    @Test
+    public void aGridItemScrolledToAnotherAnchorShowsItUnselected() {
+        List<Room> rooms = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            rooms.add(new Room());
+        }
+        AnchorReconmmendAdapter adapter = new AnchorReconmmendAdapter(activity, rooms);
+        adapter.setItemOnclickListener((position, isSelected, room) -> { });
+        RecyclerView grid = new RecyclerView(activity);
+        grid.setLayoutManager(new GridLayoutManager(activity, AnchorReconmmendAdapter.COLUMN_NUM));
+        grid.setAdapter(adapter);
+        activity.setContentView(grid);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (int i = 0; i < AnchorReconmmendAdapter.COLUMN_NUM; i++) {
+            grid.getChildAt(i).findViewById(R.id.header_layout).performClick();
+        }
+        grid.scrollBy(0, grid.getHeight());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertNotEquals("1", grid.getChildAt(i).findViewById(R.id.select_btn).getTag());
+        }
     }
 
     @Test
