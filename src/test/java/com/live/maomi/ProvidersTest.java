@@ -42,6 +42,7 @@ import com.live.maomi.ui.biz.friend.fragment.IntimacyFriendFragment;
 import com.live.maomi.ui.biz.friend.fragment.SearchFriendFragment;
 import com.live.maomi.ui.biz.friend.fragment.ZhaixinFragment;
 import com.live.maomi.ui.biz.live.fragment.LiveRoomFragment;
+import com.live.maomi.ui.biz.login.fragment.UserGuideFragment;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 import com.live.maomi.ui.biz.myinfo.fragment.MyInfoFragment;
 import com.live.maomi.ui.biz.myinfo.fragment.TaskFragment;
@@ -220,6 +221,14 @@ public class ProvidersTest {
         assertFalse(app.appIntent(activity, 30, null));
         assertFalse(top() instanceof StartStreamFragment);
         assertEquals(activity.getString(R.string.cannot_intent_tips), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void exitLogsOutEvenWithAnotherAccountStored() {
+        AccountInfoUtils.insertOrUpdateAccount("4343", "token2", new RespSyncMe());
+        YzRouter.INSTANCE.get(IProviderApp.class).exit(activity);
+        assertNull(AccountInfoUtils.getCurrentAccount());
+        assertTrue(top() instanceof UserGuideFragment);
     }
 
     @Test
