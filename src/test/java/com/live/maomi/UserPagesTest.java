@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.common.event.bus.EventBus;
@@ -18,12 +21,15 @@ import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderApp;
 import com.ixnetor.common.provider.IProviderZone;
 import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.post.databinding.DialogMomentCommonBinding;
 import com.ixtevo.post.fragment.MomentDetailFragment;
 import com.ixtevo.utils.JsonUtils;
 import com.live.maomi.entity.biz.GeTuiTransmitMessageBean;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 import com.live.maomi.ui.biz.ranklist.fragment.RankListMainFragment;
 import com.live.maomi.ui.biz.tag.fragment.TagSelectFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -171,6 +178,22 @@ public class UserPagesTest {
         page.requireView().findViewById(R.id.tv_send).performClick();
         TestApps.waitFor(() -> activity.getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Hello", editor.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void refusedRefreshStopsTheSpinner() {
+        TestApps.backend.put("/moment/detail", "{\"code\":0,\"moment\":{\"nickname\":\"Leo\"}}");
+        TestApps.backend.put("/moment/comment_list", "{\"code\":0,\"total\":1,\"list\":[{\"nickname\":\"Ann\",\"content\":\"Nice\"}]}");
+        Fragment page = pushedMoment("{\"topicId\":\"t1\"}");
+        waitForText(page, "Leo", "Ann: Nice");
+        TestApps.backend.put("/moment/comment_list", "{\"code\":1003,\"msg\":\"Busy\"}");
+        SmartRefreshLayout refresh = ((DialogMomentCommonBinding) DataBindingUtil.getBinding(page.requireView())).smartRefreshLayout;
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestApps.waitFor(() -> "Busy".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     @Test
