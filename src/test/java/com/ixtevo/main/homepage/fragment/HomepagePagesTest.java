@@ -264,4 +264,23 @@ public class HomepagePagesTest {
         LayoutMomentCommonBinding liked = DataBindingUtil.getBinding(((ViewGroup) firstRow(moments)).getChildAt(0));
         assertEquals("3", liked.tvDynamicLike.getText().toString());
     }
+
+    @Test
+    public void twoQuickLikeTapsCountOneLike() {
+        backend.put("/moment/list", "{\"code\":0,\"moments\":[{\"topicId\":\"t1\",\"nickname\":\"Mo\",\"up\":2}]}");
+        backend.put("/moment/like", "{\"code\":0}");
+        LiveFragment live = live(start());
+        FragmentLiveBinding binding = DataBindingUtil.getBinding(live.getView());
+        ((ViewGroup) binding.magicIndicator.getChildAt(0)).getChildAt(3).performClick();
+        RecyclerView moments = rows(list(live, HomepageListFragment.LIST_MOMENT));
+        TestApps.waitFor(() -> moments.getAdapter().getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        LayoutMomentCommonBinding moment = DataBindingUtil.getBinding(((ViewGroup) firstRow(moments)).getChildAt(0));
+        moment.webpDewShow.performClick();
+        moment.webpDewShow.performClick();
+        TestApps.waitFor(() -> backend.received("/moment/like").size() == 2);
+        TestApps.settle();
+        LayoutMomentCommonBinding liked = DataBindingUtil.getBinding(((ViewGroup) firstRow(moments)).getChildAt(0));
+        assertEquals("3", liked.tvDynamicLike.getText().toString());
+    }
 }
