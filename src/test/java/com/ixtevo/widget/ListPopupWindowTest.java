@@ -63,4 +63,18 @@ public class ListPopupWindowTest {
         ((LinearLayout) ((LinearLayout) popup.getContentView()).getChildAt(1)).getChildAt(0).performClick();
         assertEquals(List.of(2, 0), clicked);
     }
+
+    @Test
+    public void showsAgainWithItsHeadAfterADismiss() {
+        ListPopupWindow menu = new ListPopupWindow(activity);
+        menu.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[]{"a"}));
+        View head = new TextView(activity);
+        menu.addHeadView(head);
+        menu.show();
+        menu.dismiss();
+        menu.show();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertSame(head, ((LinearLayout) popup.getContentView()).getChildAt(0));
+    }
 }
