@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
@@ -183,5 +184,22 @@ public class WebViewFragmentTest {
         idle();
         assertFalse(activity.getSupportFragmentManager().getFragments().contains(game));
         assertSame(page, top());
+    }
+
+    @Test
+    public void newGameWhileInTheBackgroundTakesTheShownGamesPlace() {
+        page.getWebView().getWebViewRPC().appCollaboration("{\"cid\":35,\"data\":{\"url\":\"http://127.0.0.1:9/game.html\"}}");
+        idle();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        page.getWebView().getWebViewRPC().appCollaboration("{\"cid\":35,\"data\":{\"url\":\"http://127.0.0.1:9/game2.html\"}}");
+        idle();
+        controller.start().resume();
+        List<String> games = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WebViewFragment && f != page) {
+                games.add(shadowOf(((WebViewFragment) f).getWebView()).getLastLoadedUrl());
+            }
+        }
+        assertEquals(List.of("http://127.0.0.1:9/game2.html"), games);
     }
 }
