@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -123,5 +124,11 @@ public class WebViewRPCTest {
         assertTrue(rpc.handleWebRequest("http://127.0.0.1:9/portal/pay_closeweb"));
         idle();
         assertTrue(top() instanceof UserGuideFragment);
+    }
+
+    @Test
+    public void appLinkWithNoAppIsStillTakenOver() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(rpc.handleWebRequest("nosuchapp://open"));
     }
 }
