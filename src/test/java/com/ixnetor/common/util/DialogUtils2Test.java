@@ -99,6 +99,18 @@ public class DialogUtils2Test {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void dialogDismissedWhileItsOwnerIsPausedStaysClosed() {
+        BaseFireflyDialog dialog = (BaseFireflyDialog) DialogUtils2.INSTANCE.getMultiButtonDialog(activity, null, "c",
+                "No", "Yes", null, v -> { }, false);
+        dialog.attachLifecycleOwner(activity);
+        dialog.show();
+        controller.pause();
+        dialog.dismiss();
+        controller.resume();
+        assertFalse(dialog.isShowing());
+    }
+
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
