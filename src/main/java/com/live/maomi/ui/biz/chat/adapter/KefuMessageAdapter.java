@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixnetor.common.base.BaseBindingAdapter;
 import com.ixnetor.common.base.BaseView;
+import com.live.maomi.BR;
 import com.live.maomi.R;
 import com.live.maomi.entity.biz.im.singlechat.BaseSingleMessage;
 
@@ -43,14 +44,14 @@ public class KefuMessageAdapter extends BaseBindingAdapter {
 
     @Override
     public void onViewBindingCreated(ViewDataBinding binding, int viewType) {
-        binding.setVariable(124, viewModel);
-        binding.setVariable(2, this);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.adapter, this);
     }
 
     @Override
     public void onBindView(ViewDataBinding binding, int position) {
-        binding.setVariable(66, messages.get(position));
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, messages.get(position));
+        binding.setVariable(BR.position, position);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtevo.utils.LogUtils;
+import com.live.maomi.BR;
 import com.live.maomi.R;
 import com.live.maomi.db.manager.ChatMessageManager;
 import com.live.maomi.entity.biz.im.singlechat.BaseSingleMessage;
@@ -138,11 +139,11 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
 
     @Override
     public void onViewBindingCreated(ViewDataBinding binding, int type) {
-        binding.setVariable(124, viewModel);
-        // Only picture rows (type 2xx) get the adapter bound under variable 2 at creation.
+        binding.setVariable(BR.viewModel, viewModel);
+        // Only picture rows (type 2xx) get the adapter bound at creation.
         // Transfer rows bind it in bindTransferView instead.
         if (type / 100 == 2) {
-            binding.setVariable(2, this);
+            binding.setVariable(BR.adapter, this);
         }
     }
 
@@ -202,20 +203,20 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
     }
 
     private void bindVoiceView(ViewDataBinding binding, SingleVoiceMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
 
 
     private void bindVoiceCallView(ViewDataBinding binding, SingleCallVoiceMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     private void bindCardView(ViewDataBinding binding, SingleCardMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
         // The view is looked up on every bind, so the field always holds the most recently bound
         // card. RTL is only ever set here, never cleared.
         chatCardMessage = (RelativeLayout) binding.getRoot().findViewById(R.id.chat_card_message);
@@ -225,8 +226,8 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
     }
 
     private void bindGiftView(ViewDataBinding binding, SingleGiftMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
         giftMessage = (RelativeLayout) binding.getRoot().findViewById(R.id.chat_gift_message);
         if (UiTool.isRTL(BaseApplication.getAppContext())) {
             giftMessage.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
@@ -234,35 +235,35 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
     }
 
     private void bindLocationView(ViewDataBinding binding, SingleLocationMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     private void bindTipsView(ViewDataBinding binding, SingleTipsMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
-        binding.setVariable(9, baseView);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.baseView, baseView);
     }
 
     private void bindInviteCallView(ViewDataBinding binding, SingleInviteCallMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
-        binding.setVariable(9, baseView);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.baseView, baseView);
     }
 
     private void bindVideoCallView(ViewDataBinding binding, SingleCallVideoMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     private void bindTextView(ViewDataBinding binding, SingleTextMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     private void bindPictureView(ViewDataBinding binding, SinglePictureMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     private void bindVideoView(ViewDataBinding binding, SingleVideoMessage model, int position){
@@ -270,31 +271,31 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
         // The listener is replaced on every bind. A recycled row therefore always reports the
         // model and position it currently shows.
         chatVideoView.setOnFailedClickListener(v->viewModel.onItemClick(v,model,position));
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     private void bindNoticeView(ViewDataBinding binding, SingleNoticeMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
-        binding.setVariable(36, displayName);
-        binding.setVariable(9, baseView);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.displayName, displayName);
+        binding.setVariable(BR.baseView, baseView);
     }
 
     private void bindTransferView(ViewDataBinding binding, SingleTransferMessage model, int position,SingleChatMessageAdapter adapter) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
-        binding.setVariable(2, adapter);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.adapter, adapter);
     }
 
     private void bindLiveRoomView(ViewDataBinding binding, SingleLiveRoomMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     private void bindPrivateLive(ViewDataBinding binding, SinglePrivateLiveMessage model, int position) {
-        binding.setVariable(66, model);
-        binding.setVariable(83, position);
+        binding.setVariable(BR.message, model);
+        binding.setVariable(BR.position, position);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderApp;
+import com.live.maomi.BR;
 import com.live.maomi.R;
 import com.live.maomi.databinding.ViewMyinfoViewContentLayoutBinding;
 
@@ -42,8 +43,7 @@ public class MyInfoContentView extends FrameLayout implements View.OnClickListen
         super(context);
         mBaseView = baseView;
         ViewMyinfoViewContentLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_myinfo_view_content_layout, this, true);
-        // binding variable id of this content view
-        binding.setVariable(69, this);
+        binding.setVariable(BR.myInfoContentView, this);
         binding.executePendingBindings();
     }
 

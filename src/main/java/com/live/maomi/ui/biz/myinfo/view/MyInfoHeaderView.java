@@ -18,6 +18,7 @@ import com.ixtevo.image.ImageLoaderHelper;
 import com.ixtevo.main.homepage.fragment.ZhaiRelatedMainFragment;
 import com.ixtevo.utils.StringUtils;
 import com.ixtevo.utils.SystemTool;
+import com.live.maomi.BR;
 import com.live.maomi.R;
 import com.live.maomi.databinding.ViewMyinfoHeaderLayoutBinding;
 import com.live.maomi.entity.net.MyZoneHomePageDataEntity;
@@ -68,8 +69,7 @@ public class MyInfoHeaderView extends RelativeLayout implements View.OnClickList
      */
     private void initView() {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_myinfo_header_layout, this, true);
-        // binding variable id of this header view
-        mBinding.setVariable(70, this);
+        mBinding.setVariable(BR.myInfoHeaderView, this);
         // Applies the binding right away rather than on the next frame, so the layout already
         // holds this view before any data is set.
         mBinding.executePendingBindings();

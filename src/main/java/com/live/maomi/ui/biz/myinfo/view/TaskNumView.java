@@ -12,6 +12,7 @@ import com.ixtevo.analytics.talkingdata.TalkingDataHelper;
 import com.ixtevo.constants.DialogID;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.utils.StringReplaceHelper;
+import com.live.maomi.BR;
 import com.live.maomi.R;
 import com.live.maomi.databinding.ViewTaskLayoutBinding;
 import com.live.maomi.entity.net.TasDataBean;
@@ -55,8 +56,7 @@ public class TaskNumView extends LinearLayout implements View.OnClickListener {
 
     private void initView() {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_task_layout, this, true);
-        // binding variable id of this task view
-        mBinding.setVariable(114, this);
+        mBinding.setVariable(BR.taskNumView, this);
         mBinding.executePendingBindings();
     }
 

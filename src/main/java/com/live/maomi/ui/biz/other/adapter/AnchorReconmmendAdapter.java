@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtevo.entity.main.list.Room;
 import com.ixtevo.utils.ScreenUtils;
+import com.live.maomi.BR;
 import com.live.maomi.R;
 import com.live.maomi.databinding.ItemAnchorReconmmendGridviewViewBinding;
 import com.ixnetor.common.base.BaseBindingAdapter;
@@ -61,9 +62,8 @@ public class AnchorReconmmendAdapter extends BaseBindingAdapter {
 
     @Override
     public void onBindView(ViewDataBinding dataBinding, int i) {
-        // binding variable ids of the anchor item and its position
-        dataBinding.setVariable(5, mDataList.get(i));
-        dataBinding.setVariable(83, i);
+        dataBinding.setVariable(BR.anchor, mDataList.get(i));
+        dataBinding.setVariable(BR.position, i);
         ItemAnchorReconmmendGridviewViewBinding binding = (ItemAnchorReconmmendGridviewViewBinding) dataBinding;
         ImageView boundSelectBtn = (ImageView) binding.headerLayout.findViewById(R.id.select_btn);
         boolean boundSelected = mSelectedList.contains(i);
