@@ -50,6 +50,7 @@ import com.ixtevo.utils.LogUtils;
 import com.ixtevo.utils.SharedPrefUtils;
 import com.ixtevo.utils.StringUtils;
 import com.ixtevo.webview.R;
+import com.ixtevo.webview.constants.WebViewCommandID;
 import com.ixnetor.common.base.BaseApplication;
 import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.entity.medal.entity.WebViewBeanMultipleWebView;
@@ -330,32 +331,32 @@ public final class WebViewRPC {
                 callbackMap.get(cid).callBack(json);
             } else {
                 switch (cid) {
-                    case 2:
+                    case WebViewCommandID.GO_WEB_VIEW:
                         WebViewBeanGoWebView bean = JsonUtils.getBean(WebViewBeanGoWebView.class, json);
                         GoWebHelper goWebHelper=new GoWebHelper();
                         goWebHelper.goWebDefault(baseView, bean.getData().getUrl(),false);
                         break;
-                    case 3:
+                    case WebViewCommandID.SHARE_TO:
                         break;
-                    case 4:
+                    case WebViewCommandID.CUSTOMER_SERVICE:
                         WebViewBeanCustomerService customerData = JsonUtils.getBean(WebViewBeanCustomerService.class, json);
                         SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).goCustomService(
                                 baseView, customerData.getData().getUid(),
                                 customerData.getData().getNickname(), customerData.getData().getFace(),
                                 customerData.getData().getMsg());
                         break;
-                    case 5:// 打开url
+                    case WebViewCommandID.INTENT_TO_BROWSER:// 打开url
                         WebViewBeanIntentToBrowser webViewBeanIntentToBrowser = JsonUtils.getBean(WebViewBeanIntentToBrowser.class, json);
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webViewBeanIntentToBrowser.getData().getUrl())));
                         break;
-                    case 6:// 新商店
+                    case WebViewCommandID.EXCHANGE_GEM:// 新商店
                         SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).appIntent(baseView, 65522, null);
                         break;
 
-                    case 7:// 座驾
+                    case WebViewCommandID.BINDING_PHONE:// 座驾
                         SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).appIntent(baseView, 27, null);
                         break;
-                    case 8:// 跳转微信
+                    case WebViewCommandID.BINDING_WECHAT:// 跳转微信
                         if (!CheckExistUtils.isAvilible(BaseApplication.getAppContext(), CheckExistUtils.WECHAT_PAGENMAE)) {
                             ToastUtils.show(ResourceUtils.getString(R.string.please_install_weichat_client));
                             return;
@@ -366,7 +367,7 @@ public final class WebViewRPC {
                         ToastUtils.show(ResourceUtils.getString(R.string.bein_binding_third));
                         bindThirdAccount(2);
                         break;
-                    case 9:// 微信分享或者微信求助
+                    case WebViewCommandID.SHARE_OR_HELP:// 微信分享或者微信求助
                         WebViewBeanShareOrHelp webViewBeanShareOrHelp = JsonUtils.getBean(WebViewBeanShareOrHelp.class, json);
                         if (mWebViewRPCListener != null) {
                             mWebViewRPCListener.onShareOrHelp(webViewBeanShareOrHelp);
@@ -377,7 +378,7 @@ public final class WebViewRPC {
                             callJs(buttonJson.toString());// 分享web发布
                         }
                         break;
-                    case 10:// 判断第三方应用是否安装
+                    case WebViewCommandID.JUDGE_APP_IS_EXIST:// 判断第三方应用是否安装
                         WebViewBeanJudgeApp app = JsonUtils.getBean(WebViewBeanJudgeApp.class, json);
                         if (app != null) {
                             JSONObject buttonJson = new JSONObject();
@@ -388,7 +389,7 @@ public final class WebViewRPC {
                         break;
                     case 11:
                         break;
-                    case 12:
+                    case WebViewCommandID.ALL_INTENT:
                         WebViewBeanAllIntent webViewBeanAllIntent = JsonUtils.getBean(WebViewBeanAllIntent.class, json);
                         if (webViewBeanAllIntent.getData().isBox()) {
                             SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).goGemBoxSecondDialogFragment(baseView, webViewBeanAllIntent);
@@ -396,24 +397,24 @@ public final class WebViewRPC {
                             SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).appIntent(baseView, webViewBeanAllIntent.getData().getJumptype(), webViewBeanAllIntent.getData().getUrl());
                         }
                         break;
-                    case 13:// 关闭言利勋章或者其他
+                    case WebViewCommandID.HALF_SCREEN_CLOSE_VOICE:// 关闭言利勋章或者其他
                         WebViewBeanHSCloseVoice webViewBeanHSCloseVoice = JsonUtils.getBean(WebViewBeanHSCloseVoice.class, json);
                         if (mWebViewRPCListener != null) {
                             mWebViewRPCListener.onCloseVoice(webViewBeanHSCloseVoice.getData().getJumptype());
                         }
                         break;
-                    case 14:
+                    case WebViewCommandID.CLOSE:
                         BaseApplication.commonHandler.post(() -> {
                             if (mWebViewRPCListener != null) {
                                 mWebViewRPCListener.closeWebPage();
                             }
                         });
                         break;
-                    case 15:// 言利勋章或者云宠传递进来
+                    case WebViewCommandID.COMMON_WEB_TITLE:// 言利勋章或者云宠传递进来
                         WebViewBeanMultipleWebView data = JsonUtils.getBean(WebViewBeanMultipleWebView.class, json);
                         SingletonServiceHelper.getInstance().getSingleton(IProviderApp.class).appIntent(baseView, 1048338, data);
                         break;
-                    case 16:// 蛋活动
+                    case WebViewCommandID.TRANSFER_GOLD_FIREFLY:// 蛋活动
                         WebViewBeanTransferGoldenFirefly transferGoldenFirefly = JsonUtils.getBean(WebViewBeanTransferGoldenFirefly.class, json);
                         EventBus.get().post(new WebViewCallbackEvent(1, transferGoldenFirefly));
                         BaseApplication.commonHandler.post(() -> {
@@ -423,7 +424,7 @@ public final class WebViewRPC {
 
                         });
                         break;
-                    case 17:// 送礼物弹窗
+                    case WebViewCommandID.CLOESE_WEBPAGE_OPEN_GIFT_DIALOG:// 送礼物弹窗
                         EventBus.get().post(new OpenRoomGiftDialogEvent());
                         BaseApplication.commonHandler.post(() -> {
                             if (mWebViewRPCListener != null) {
@@ -431,7 +432,7 @@ public final class WebViewRPC {
                             }
                         });
                         break;
-                    case 18:// 开通vip明细列表
+                    case WebViewCommandID.CLOSE_VIP_POWER_OPEN_BUY_VIP:// 开通vip明细列表
                         WebViewBeanVipOderList vipOderList = JsonUtils.getBean(WebViewBeanVipOderList.class, json);
                         EventBus.get().post(new ShowBuyVipDialogEvent(0, vipOderList));
                         BaseApplication.commonHandler.post(() -> {
@@ -440,7 +441,7 @@ public final class WebViewRPC {
                             }
                         });
                         break;
-                    case 19:// 开通大天使序列
+                    case WebViewCommandID.OPEN_BUY_GUARD_DIALOG:// 开通大天使序列
                         WebViewBeanOpenGuardDialog openGuardDialog = JsonUtils.getBean(WebViewBeanOpenGuardDialog.class, json);
                         EventBus.get().post(new ShowBuyGuardDialogEvent(0, openGuardDialog));
                         BaseApplication.commonHandler.post(() -> {
@@ -449,7 +450,7 @@ public final class WebViewRPC {
                             }
                         });
                         break;
-                    case 20:// 展示座驾，像点击显示弹窗一样
+                    case WebViewCommandID.PLAY_ZUOJIA_FLASH:// 展示座驾，像点击显示弹窗一样
                         WebViewBeanShowZuojiaFlash beanShowZuojiaFlash = JsonUtils.getBean(WebViewBeanShowZuojiaFlash.class, json);
                         if (mWebViewRPCListener != null) {
                             mWebViewRPCListener.showWebpAnimation(beanShowZuojiaFlash);
@@ -459,7 +460,7 @@ public final class WebViewRPC {
                         break;
                     case 22:
                         break;
-                    case 23:// 自动输入文本并且回车
+                    case WebViewCommandID.AUTO_PUT_TEXT:// 自动输入文本并且回车
                         WebViewAutoText autoText = JsonUtils.getBean(WebViewAutoText.class, json);
                         //输入且点击发送之后，再判断是否执行 关闭 操作，因为发送是走eventbus，到达im的方法是异步的
                         if (mWebViewRPCListener != null && autoText.getData() != null && autoText.getData().getCloseType() == 0) {
@@ -467,22 +468,22 @@ public final class WebViewRPC {
                         }
                         EventBus.get().post(new AutoEnterTextEvent(0, autoText));
                         break;
-                    case 24:// 图片预览当前点击的是某一个index的图片
+                    case WebViewCommandID.GET_WEB_IMG_INDEX:// 图片预览当前点击的是某一个index的图片
                         WebViewGetWebImgIndex getWebImgIndex = JsonUtils.getBean(WebViewGetWebImgIndex.class, json);
                         EventBus.get().post(new WebImgPreviewEvent(1,
                                 getWebImgIndex));
                         break;
-                    case 25:// 是否让输入框获取焦点
+                    case WebViewCommandID.GET_WEB_FOCUS:// 是否让输入框获取焦点
                         WebViewRichEditFocus getEditBeanFocus = JsonUtils.getBean(WebViewRichEditFocus.class, json);
                         EventBus.get().post(new RichEditFocusEvent(1,
                                 getEditBeanFocus));
                         break;
-                    case 26:// 是否显示客服圈
+                    case WebViewCommandID.IS_SHOW_KEFU:// 是否显示客服圈
                         LogUtils.debug("邀请有奖1");
                         WebViewIsShowKefu webViewIsShowKefu = JsonUtils.getBean(WebViewIsShowKefu.class, json);
                         EventBus.get().post(new IsShowKefuEvent(webViewIsShowKefu));
                         break;
-                    case 27:// 点击开通api
+                    case WebViewCommandID.SHOW_FIRST_RECHARGE_PAY:// 点击开通api
                         WebViewBeanFirstRecharge recharge = JsonUtils.getBean(WebViewBeanFirstRecharge.class, json);
                         if (recharge.getData() != null) {
                             OnFirstRechargeEvent event = new OnFirstRechargeEvent();
@@ -497,7 +498,7 @@ public final class WebViewRPC {
                             }
                         });
                         break;
-                    case 29:// 初始化
+                    case WebViewCommandID.WEB_TITLE_MENU:// 初始化
                         if (mWebViewRPCListener == null) return;
                         JSONObject object = new JSONObject(json);
                         JSONObject dataJson = object.optJSONObject("data");
@@ -511,22 +512,22 @@ public final class WebViewRPC {
                         }
                         WebViewBeanWebViewTitleMenu.TitleData data29 = new WebViewBeanWebViewTitleMenu.TitleData(list);
                         WebViewBeanWebViewTitleMenu title = new WebViewBeanWebViewTitleMenu(data29);
-                        title.cid = 29;
+                        title.cid = WebViewCommandID.WEB_TITLE_MENU;
                         title.reqCode = reqCode + "";
                         BaseApplication.commonHandler.post(
                                 () -> mWebViewRPCListener.onTitleBarMenuCallback(title));
 
                         break;
-                    case 30:
+                    case WebViewCommandID.LOGOFF:
                         YzRouter.INSTANCE.get(IProviderApp.class).exit(baseView);
                         break;
-                    case 31:// 滚动礼物
+                    case WebViewCommandID.WEB_ACTIVITY_STYLE:// 滚动礼物
 
                         if (json != null) {
                             EventBus.get().post(new WebViewActivityEvent(json));
                         }
                         break;
-                    case 35://game
+                    case WebViewCommandID.WEB_GAME://game
                         if (mWebViewRPCListener != null) {
                             WebViewGame bean1 = JsonUtils.getBean(WebViewGame.class, json);
                             mWebViewRPCListener.gameStart(bean1);
