@@ -113,7 +113,7 @@ public class BackendRequestsTest {
         assertTrue(SettingManager.getInstance().isReceiveStrangerMessage());
         assertFalse(SettingManager.getInstance().isPrivateChatBottle());
         assertEquals(1, RecentManger.INSTANCE.getRecent(RecentManger.TYPE_MOMENT_SHARE, RecentManger.MOMENT_SHARE_UID).getUnreadCount());
-        assertTrue(app.getSharedPreferences("yz_sp_user_" + TestApps.UID, 0).getBoolean("is_new_moment", false));
+        assertTrue(app.getSharedPreferences("yz_sp_user_" + TestApps.UID, Context.MODE_PRIVATE).getBoolean("is_new_moment", false));
     }
 
     @Test

@@ -103,7 +103,7 @@ public class AppIntentHelper {
                     // posts it after starting.
                     EventBus.get().post(new MainFragmentIntentEvent(3));
                     FragmentIntent appIntent = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
-                    appIntent.setLaunchFlag(2);
+                    appIntent.setLaunchFlag(FragmentIntent.FLAG_CLEAR_TOP);
                     baseView.startFragment(appIntent);
                     // Set before falling through, so 65524 returns true even if the recommend page
                     // then fails to open.
@@ -132,7 +132,7 @@ public class AppIntentHelper {
                         return false;
                     }
                     FragmentIntent appIntent = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
-                    appIntent.setLaunchFlag(2);
+                    appIntent.setLaunchFlag(FragmentIntent.FLAG_CLEAR_TOP);
                     baseView.startFragment(appIntent);
                     EventBus.get().post(new MainFragmentIntentEvent(1));
                     return true;
@@ -147,7 +147,7 @@ public class AppIntentHelper {
                     }
                     EventBus.get().post(new MainFragmentIntentEvent(4));
                     FragmentIntent appIntent = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
-                    appIntent.setLaunchFlag(2);
+                    appIntent.setLaunchFlag(FragmentIntent.FLAG_CLEAR_TOP);
                     baseView.startFragment(appIntent);
                     return true;
                 } catch (Exception e) {
@@ -212,7 +212,7 @@ public class AppIntentHelper {
                 break;
             case 12: //提现
                 try {
-                    baseView.startFragment(new FragmentIntent(FireflyWithdrawFragment.class, 4));
+                    baseView.startFragment(new FragmentIntent(FireflyWithdrawFragment.class, FragmentIntent.FLAG_SINGLE_INSTANCE));
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -220,7 +220,7 @@ public class AppIntentHelper {
                 break;
             case 13: //贵族中心
                 try {
-                    baseView.startFragment(new FragmentIntent(NewVipFragment.class, 4));
+                    baseView.startFragment(new FragmentIntent(NewVipFragment.class, FragmentIntent.FLAG_SINGLE_INSTANCE));
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -321,7 +321,7 @@ public class AppIntentHelper {
                 break;
             case 16:
                 try {
-                    BuyGemStoneFragment.start(baseView, 4);
+                    BuyGemStoneFragment.start(baseView, FragmentIntent.FLAG_SINGLE_INSTANCE);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -353,7 +353,7 @@ public class AppIntentHelper {
                 break;
             case 65522:
                 try {
-                    FragmentIntent fragmentIntent = new FragmentIntent(ExchangeGemStoneFragment.class, 4);
+                    FragmentIntent fragmentIntent = new FragmentIntent(ExchangeGemStoneFragment.class, FragmentIntent.FLAG_SINGLE_INSTANCE);
                     baseView.startFragment(fragmentIntent);
                     return true;
                 } catch (Exception e) {
@@ -420,7 +420,7 @@ public class AppIntentHelper {
             case 1048339:
                 try {
                     FragmentIntent appIntent = SingletonServiceHelper.getInstance().getSingleton(IproviderTag.class).getTagSelectFragmentIntent();
-                    appIntent.setLaunchFlag(2);
+                    appIntent.setLaunchFlag(FragmentIntent.FLAG_CLEAR_TOP);
                     baseView.startFragment(appIntent);
                     return true;
                 } catch (Exception e) {
@@ -430,7 +430,7 @@ public class AppIntentHelper {
             case 1048340:
                 try {
                     FragmentIntent appIntent = SingletonServiceHelper.getInstance().getSingleton(IproviderTag.class).getTagFragmentIntent();
-                    appIntent.setLaunchFlag(2);
+                    appIntent.setLaunchFlag(FragmentIntent.FLAG_CLEAR_TOP);
                     baseView.startFragment(appIntent);
                     return true;
                 } catch (Exception e) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.android.billingclient.api.PlayStoreForTests;
@@ -73,7 +74,7 @@ public class GooglePayImpl2Test {
     }
 
     private Map<String, ?> saved() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("google_pay_purchases", 0).getAll();
+        return RuntimeEnvironment.getApplication().getSharedPreferences("google_pay_purchases", Context.MODE_PRIVATE).getAll();
     }
 
     @Test

@@ -357,7 +357,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, NullModel, N
                 case Intent.ACTION_MAIN:
                 case ACTION_MAIN:
                     FragmentIntent mainFragmentIntent = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
-                    mainFragmentIntent.setLaunchFlag(4);
+                    mainFragmentIntent.setLaunchFlag(FragmentIntent.FLAG_SINGLE_INSTANCE);
                     if (intent.getExtras() != null) {
                         mainFragmentIntent.putBundle("fcminfo", intent.getExtras());
                     }
@@ -374,7 +374,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, NullModel, N
                         FCMHelper.getInstance().toTargetFragment(intent.getExtras(), this);
                     } else {
                         FragmentIntent mainFragment = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
-                        mainFragment.setLaunchFlag(4);
+                        mainFragment.setLaunchFlag(FragmentIntent.FLAG_SINGLE_INSTANCE);
                         if (intent.getExtras() != null) {
                             mainFragment.putBundle("fcminfo", intent.getExtras());
                         }
@@ -516,7 +516,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, NullModel, N
                 // Launch flag 2 is passed to startFragment along with the uid, set as both "uid"
                 // and "chat_uid".
                 FragmentIntent intent = new FragmentIntent(SingleChatFragment.class);
-                intent.setLaunchFlag(2);
+                intent.setLaunchFlag(FragmentIntent.FLAG_CLEAR_TOP);
                 intent.putString("uid", messageBean.getData().getUserId());
                 intent.putString("chat_uid", messageBean.getData().getUserId());
                 // Same rule as ACTION_GO_OTHERS: an active call blocks opening the chat, and an

@@ -22,6 +22,7 @@ import com.live.maomi.ui.biz.photo.model.ChoosePhotosModel;
 import com.live.maomi.ui.biz.photo.presenter.ChoosePhotosPresenter;
 import com.live.maomi.ui.widget.PhotoItemView;
 import com.ixnetor.common.base.BaseActivity;
+import com.ixnetor.common.ui.widget.YZTitleBar;
 import com.ixnetor.common.util.ResourceUtils;
 
 import java.util.ArrayList;
@@ -87,10 +88,10 @@ public class ChoosePhotosActivity
 	 */
 	public void onTitlebarClick(int position) {
 		switch (position) {
-			case 0:  //点击标题
+			case YZTitleBar.TITLE:  //点击标题
 				toggleAlbum();
 				break;
-			case 3:  //取消
+			case YZTitleBar.RIGHT:  //取消
 				finish();
 				break;
 		}
@@ -218,12 +219,12 @@ public class ChoosePhotosActivity
 			// The preview returns its selection under "SELECTED_PHOTOS". Without a data intent
 			// nothing changes.
 			List<PhotoEntity> list = data.getParcelableArrayListExtra("SELECTED_PHOTOS");
-			// 152 sends the returned list straight back to the caller, and 153 replaces the
-			// current selection with it. Any other code keeps the selection but still refreshes
-			// the buttons and the grid.
-			if (resultCode == 152) {
+			// RESULT_SEND sends the returned list straight back to the caller, and RESULT_REPLACE
+			// replaces the current selection with it. Any other code keeps the selection but still
+			// refreshes the buttons and the grid.
+			if (resultCode == PreviewPhotoActivity.RESULT_SEND) {
 				prepareToSendingPhotos(list);
-			} else if (153 == resultCode) {
+			} else if (PreviewPhotoActivity.RESULT_REPLACE == resultCode) {
 				mSelectedPhotoEntities.clear();
 				mSelectedPhotoEntities.addAll(list);
 			}
