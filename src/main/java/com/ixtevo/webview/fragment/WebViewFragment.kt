@@ -96,7 +96,7 @@ class WebViewFragment :
      * gameStart.
      */
     private val gameHelper: GameHelper by lazy {
-        GameHelper(this, (binding as FragmentWebviewBinding).container)
+        GameHelper(this, binding.container)
     }
 
     private val shareCallback: ShareCallback = object : ShareCallback {
@@ -115,8 +115,8 @@ class WebViewFragment :
 
     override fun initView(savedInstance: Bundle?) {
 
-        webView = (binding as FragmentWebviewBinding).webView
-        (binding as FragmentWebviewBinding).setWebViewFragment(this)
+        webView = binding.webView
+        binding.setWebViewFragment(this)
 
         // Parameters are appended before initData so the first load already carries them.
         urlParam?.let {
@@ -126,7 +126,7 @@ class WebViewFragment :
         webView!!.initData(this, url, object : SimpleWebViewListener() {
 
             override fun onProgressChanged(view: WebView, newProgress: Int) {
-                (binding as FragmentWebviewBinding).progressBar.apply {
+                binding.progressBar.apply {
                     if (newProgress == 100) visibility =
                         View.GONE else {
                         visibility = View.VISIBLE
@@ -144,11 +144,11 @@ class WebViewFragment :
 
             // The error view covers the page until a later load finishes; its button reloads.
             override fun onPageError(error: Int) {
-                (binding as FragmentWebviewBinding).defualtView.visibility=View.VISIBLE
+                binding.defualtView.visibility=View.VISIBLE
             }
 
             override fun onPageFinish() {
-                (binding as FragmentWebviewBinding).defualtView.visibility=View.GONE
+                binding.defualtView.visibility=View.GONE
 
             }
 
@@ -175,9 +175,9 @@ class WebViewFragment :
             }
         }, needAuth, true)
 
-        (binding as FragmentWebviewBinding).defualtView.setBtnOnClick(View.OnClickListener { webView!!.reload() })
+        binding.defualtView.setBtnOnClick(View.OnClickListener { webView!!.reload() })
 
-        yzTitleBar = (binding as FragmentWebviewBinding).yzTitleBar
+        yzTitleBar = binding.yzTitleBar
         // Posts the same event that goBack and onBackPressed send when they close, so listeners
         // see every exit.
         yzTitleBar!!.setOnBackClickListener {
@@ -189,7 +189,7 @@ class WebViewFragment :
             false
         }
 
-        (binding as FragmentWebviewBinding).close.setOnClickListener { finish() }
+        binding.close.setOnClickListener { finish() }
 
         registerEventBus()
         initData(savedInstance)
@@ -199,9 +199,9 @@ class WebViewFragment :
     private fun updateWebViewTitle(jsons: List<String>) {
         try {
             val titleMenus = arrayOf(
-                (binding as FragmentWebviewBinding).titleMenu1,
-                (binding as FragmentWebviewBinding).titleMenu2,
-                (binding as FragmentWebviewBinding).titleMenu3
+                binding.titleMenu1,
+                binding.titleMenu2,
+                binding.titleMenu3
             )
 
             // Hide all three slots first so a shorter list than last time leaves no stale buttons.
@@ -243,9 +243,9 @@ class WebViewFragment :
 
     private fun showRightPop(jsons: List<String>, moreIcon: FrescoImageView) {
         moreIcon.loadResourceMipmap(R.mipmap.right_pop_btn_selected)
-        (binding as FragmentWebviewBinding).rightPop.visibility = View.VISIBLE
-        (binding as FragmentWebviewBinding).rightPop.adapter = RightPopMenuAdapter(context, jsons)
-        (binding as FragmentWebviewBinding).popBg.visibility = View.VISIBLE
+        binding.rightPop.visibility = View.VISIBLE
+        binding.rightPop.adapter = RightPopMenuAdapter(context, jsons)
+        binding.popBg.visibility = View.VISIBLE
     }
 
     private inner class RightPopMenuAdapter(context: Context?, mData: List<String>) : BaseRecyclerAdapter<String>(context, mData) {
@@ -284,9 +284,9 @@ class WebViewFragment :
      * Also resets the more icon, which showRightPop switched to its selected image.
      */
     fun dismissRightPop() {
-        (binding as FragmentWebviewBinding).titleMenu3.loadResourceMipmap(R.mipmap.right_pop_btn_unselected)
-        (binding as FragmentWebviewBinding).rightPop.visibility = View.GONE
-        (binding as FragmentWebviewBinding).popBg.visibility = View.GONE
+        binding.titleMenu3.loadResourceMipmap(R.mipmap.right_pop_btn_unselected)
+        binding.rightPop.visibility = View.GONE
+        binding.popBg.visibility = View.GONE
     }
 
     /**
@@ -321,7 +321,7 @@ class WebViewFragment :
 
     private fun initData(savedInstance: Bundle?) {
 
-        titleTextView = (binding as FragmentWebviewBinding).title
+        titleTextView = binding.title
         // rightText, when given, is the starting title until the page reports one.
         if (!TextUtils.isEmpty(rightText)) titleTextView!!.text = rightText
         //恢复WebView浏览状态
@@ -425,7 +425,7 @@ class WebViewFragment :
     //更多按钮点击
     fun clickTitleMenu(json: String?) {
         dismissRightPop()
-        (webView as YzWebView).webViewRPC.appCollaboration(json)
+        webView!!.webViewRPC.appCollaboration(json)
     }
 
     companion object {

@@ -391,7 +391,7 @@ class ZoneFragment : YzBaseFragment<ViewDataBinding?, ZoneModel?, ZonePresenter?
             app!!.startFansFragment(this, userUid)
         }
         view!!.view_single_live_credit.setOnClickListener {
-            showDialog(ZoneCreditDialog(this, context, userUid) as YzDialogInterface,
+            showDialog(ZoneCreditDialog(this, context, userUid),
                 DialogID.ZONE_CREDIT_DIALOG
             )
         }

@@ -24,7 +24,6 @@ import com.ixtevo.entity.main.RespHomepageList;
 import com.ixtevo.entity.main.list.Moment;
 import com.ixtevo.entity.main.list.Room;
 import com.ixtevo.entity.main.list.VChatUser;
-import com.ixtevo.gsyplayer.GsyPlayerView;
 import com.ixtevo.http.connection.RxCallbackSubscriber;
 import com.ixtevo.image.widget.FrescoImageView;
 import com.ixtevo.main.BR;
@@ -285,7 +284,7 @@ public class HomepageListFragment extends BaseFragment<ViewDataBinding, Homepage
                 Room room = (Room) row;
                 ((TextView) holder.itemView.findViewById(R.id.tv_live_nickname)).setText(room.nickname);
                 ((FrescoImageView) holder.itemView.findViewById(R.id.iv_live_face)).setImageUrl(room.face);
-                player.onItemBind((GsyPlayerView) holder.itemView.findViewById(R.id.player_view), position);
+                player.onItemBind(holder.itemView.findViewById(R.id.player_view), position);
             } else if (row instanceof VChatUser) {
                 holder.binding.setVariable(BR.bean, row);
                 holder.binding.setVariable(BR.homepageListView, HomepageListFragment.this);

@@ -219,7 +219,7 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
         binding.setVariable(BR.position, position);
         // The view is looked up on every bind, so the field always holds the most recently bound
         // card. RTL is only ever set here, never cleared.
-        chatCardMessage = (RelativeLayout) binding.getRoot().findViewById(R.id.chat_card_message);
+        chatCardMessage = binding.getRoot().findViewById(R.id.chat_card_message);
             if (UiTool.isRTL(BaseApplication.getAppContext())) {
                 chatCardMessage.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             }
@@ -228,7 +228,7 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
     private void bindGiftView(ViewDataBinding binding, SingleGiftMessage model, int position) {
         binding.setVariable(BR.message, model);
         binding.setVariable(BR.position, position);
-        giftMessage = (RelativeLayout) binding.getRoot().findViewById(R.id.chat_gift_message);
+        giftMessage = binding.getRoot().findViewById(R.id.chat_gift_message);
         if (UiTool.isRTL(BaseApplication.getAppContext())) {
             giftMessage.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
@@ -267,7 +267,7 @@ public class SingleChatMessageAdapter extends BaseBindingAdapter {
     }
 
     private void bindVideoView(ViewDataBinding binding, SingleVideoMessage model, int position){
-        ChatVideoView chatVideoView=(ChatVideoView)binding.getRoot().findViewById(R.id.chat_video_view);
+        ChatVideoView chatVideoView=binding.getRoot().findViewById(R.id.chat_video_view);
         // The listener is replaced on every bind. A recycled row therefore always reports the
         // model and position it currently shows.
         chatVideoView.setOnFailedClickListener(v->viewModel.onItemClick(v,model,position));

@@ -1,7 +1,6 @@
 package com.live.maomi.ui.biz.login.fragment;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -35,7 +34,7 @@ public class UserGuideFragment extends BaseFragment<ViewDataBinding, NullModel, 
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        ItemThirdLoginBinding buttons = ItemThirdLoginBinding.inflate(getLayoutInflater(), (ViewGroup) requireView().findViewById(R.id.fl_third_login), true);
+        ItemThirdLoginBinding buttons = ItemThirdLoginBinding.inflate(getLayoutInflater(), requireView().findViewById(R.id.fl_third_login), true);
         buttons.setView(this);
         buttons.executePendingBindings();
         requireView().findViewById(R.id.tv_login_feedback).setOnClickListener(v -> startFragment(

@@ -65,18 +65,18 @@ public class AnchorReconmmendAdapter extends BaseBindingAdapter {
         dataBinding.setVariable(BR.anchor, mDataList.get(i));
         dataBinding.setVariable(BR.position, i);
         ItemAnchorReconmmendGridviewViewBinding binding = (ItemAnchorReconmmendGridviewViewBinding) dataBinding;
-        ImageView boundSelectBtn = (ImageView) binding.headerLayout.findViewById(R.id.select_btn);
+        ImageView boundSelectBtn = binding.headerLayout.findViewById(R.id.select_btn);
         boolean boundSelected = mSelectedList.contains(i);
         boundSelectBtn.setTag(boundSelected ? "1" : "0");
         boundSelectBtn.setImageResource(boundSelected ? R.mipmap.icon_selected : R.mipmap.icon_unselect);
         if (itemOnclickListener != null) {
             // The toggle is attached only if a listener was set before this item was bound.
             binding.headerLayout.setOnClickListener(v -> {
-                ImageView selectBtn = (ImageView) v.findViewById(R.id.select_btn);
+                ImageView selectBtn = v.findViewById(R.id.select_btn);
                 boolean isSelected = false;
                 // Selection is kept on the button's tag as "1" or "0"; a null or other tag counts
                 // as unselected. The adapter also keeps selected positions to restore it on bind.
-                if ("1".equals((String) selectBtn.getTag())) {
+                if ("1".equals(selectBtn.getTag())) {
                     isSelected = false;
                     mSelectedList.remove(Integer.valueOf(i));
                     selectBtn.setTag("0");

@@ -96,14 +96,14 @@ public class CardAdapter extends BaseAdapter {
         YzTextView nextAnchor;
 
         public ViewHolder(View view) {
-            anchorFace = (YzImageView) view.findViewById(R.id.anchor_view_cover_face);
-            anchorName = (YzTextView) view.findViewById(R.id.anchor_name);
-            levelIcon = (YzImageView) view.findViewById(R.id.level_icon);
-            anchorSex = (YzTextView) view.findViewById(R.id.sex_tv);
-            anchorAge = (YzTextView) view.findViewById(R.id.age_tv);
-            anchorAddress = (YzTextView) view.findViewById(R.id.address_tv);
-            clickIcon = (YzImageView) view.findViewById(R.id.click_icon);
-            nextAnchor = (YzTextView) view.findViewById(R.id.next_anchor);
+            anchorFace = view.findViewById(R.id.anchor_view_cover_face);
+            anchorName = view.findViewById(R.id.anchor_name);
+            levelIcon = view.findViewById(R.id.level_icon);
+            anchorSex = view.findViewById(R.id.sex_tv);
+            anchorAge = view.findViewById(R.id.age_tv);
+            anchorAddress = view.findViewById(R.id.address_tv);
+            clickIcon = view.findViewById(R.id.click_icon);
+            nextAnchor = view.findViewById(R.id.next_anchor);
         }
 
 

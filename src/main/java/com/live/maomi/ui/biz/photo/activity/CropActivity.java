@@ -69,7 +69,7 @@ public class CropActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crop);
 
-        imageCropView = (ImageCropView) findViewById(R.id.image);
+        imageCropView = findViewById(R.id.image);
         Intent intent = getIntent();
         Uri uri = intent.getData();
         String tempPath = "";
