@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 3, 4 and 5: language and region lookup, phone state, text rewrite.
+ * Language and region lookup, phone state, text rewrite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguagePhoneTextTest {

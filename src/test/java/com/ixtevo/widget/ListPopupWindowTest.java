@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4 of the UI kit: the popup menu shows the adapter's rows between its head and foot, from the
+ * The popup menu shows the adapter's rows between its head and foot, from the
  * bottom or above a view, and reports the clicked row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
- * Jobs 1 and 6 of the program's start: YzApplication's start and the crash file.
+ * YzApplication's start and the crash file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

@@ -36,7 +36,7 @@ import backend.StandInBackend;
 
 /**
  * The program's requests reach the backend stand-in with the common parameters, and the
- * replies take effect (issue 3).
+ * replies take effect.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApps.LoggedIn.class)

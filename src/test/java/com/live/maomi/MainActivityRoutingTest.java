@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * Jobs 2 and 3 of the program's start: MainActivity routes each launch action, and the events
+ * MainActivity routes each launch action, and the events
  * posted on the bus, to the screen they name in R.id.container.
  */
 @RunWith(RobolectricTestRunner.class)

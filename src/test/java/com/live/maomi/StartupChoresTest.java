@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4 of the program's start: what MainActivity sets going besides its screen.
+ * What MainActivity sets going besides its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupChoresTest {

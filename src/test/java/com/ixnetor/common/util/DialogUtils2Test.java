@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 3 of the UI kit: DialogUtils2 builds each dialog with its texts and listeners; a dialog
+ * DialogUtils2 builds each dialog with its texts and listeners; a dialog
  * lays itself out at the bottom when asked, and hides while its owner is paused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4 of the live room: the look-around list reaches the list's observer.
+ * The look-around list reaches the list's observer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomViewModelTest {

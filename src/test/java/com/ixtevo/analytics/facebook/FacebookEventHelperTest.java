@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.stream.Collectors;
 
 /**
- * Job 7: events and the completed registration with its login method reach the Facebook SDK.
+ * Events and the completed registration with its login method reach the Facebook SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookEventHelperTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job 8: the user config and the interface check parse from the backend's replies.
+ * The user config and the interface check parse from the backend's replies.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApps.LoggedIn.class)

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 5 of the live room: a feed list plays the preview of its most central item, muted, after
+ * A feed list plays the preview of its most central item, muted, after
  * the start delay; pauses and resumes with the screen; and goes on to the next item when a video
  * fails. The list has a footer row after its items.
  */

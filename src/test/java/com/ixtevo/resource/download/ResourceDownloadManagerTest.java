@@ -26,7 +26,7 @@ import backend.StandInBackend;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Job 2: a list downloads in the background and every registered list follows its states.
+ * A list downloads in the background and every registered list follows its states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceDownloadManagerTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.StandInBackend;
 
 /**
- * Job 3 of the live room: the send-ticket dialog offers one or all missing tickets, costs them
+ * The send-ticket dialog offers one or all missing tickets, costs them
  * from the backpack first and in gems after, and buys through the ticket helper.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.List;
 import backend.StandInBackend;
 
 /**
- * Job 1: resumable download with MD5 check and retries, events to the registered callback.
+ * Resumable download with MD5 check and retries, events to the registered callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadCenterTest {

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Jobs 1, 3 and 4 of the web pages: the page screen, load errors, the web game.
+ * The page screen, load errors, the web game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 2 of the web pages: the commands a page sends to the app, and the links the app takes over.
+ * The commands a page sends to the app, and the links the app takes over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewRPCTest {

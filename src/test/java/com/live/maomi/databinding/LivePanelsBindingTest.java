@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 2 of the live room: each panel binding, made through DataBindingUtil from its layout, shows
+ * Each panel binding, made through DataBindingUtil from its layout, shows
  * its variables and routes its clicks to its view model.
  */
 @RunWith(RobolectricTestRunner.class)

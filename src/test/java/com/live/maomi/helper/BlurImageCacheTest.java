@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 /**
- * Job 4: a chat picture is decoded once and then served from the cache; a missing file or one
+ * A chat picture is decoded once and then served from the cache; a missing file or one
  * that is not a picture gives the default picture and is not cached.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: pushed text and picture messages of an official sender are stored and counted unread;
+ * Pushed text and picture messages of an official sender are stored and counted unread;
  * another sender's are dropped.
  */
 @RunWith(RobolectricTestRunner.class)

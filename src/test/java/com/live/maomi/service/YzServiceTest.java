@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 5 of the program's start: each action YzService handles, with a saved login and the
+ * Each action YzService handles, with a saved login and the
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

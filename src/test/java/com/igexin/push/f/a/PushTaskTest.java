@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 9: the push task keeps its name and body; only a reply with "ok" at bytes 5 and 6 is a success.
+ * The push task keeps its name and body; only a reply with "ok" at bytes 5 and 6 is a success.
  */
 public class PushTaskTest {
 

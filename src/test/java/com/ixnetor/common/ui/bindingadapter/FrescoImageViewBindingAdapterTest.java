@@ -29,7 +29,7 @@ import java.util.List;
 import backend.StandInBackend;
 
 /**
- * Job 2 of the UI kit: the image binding adapters load relative paths from the CDN host (here the
+ * The image binding adapters load relative paths from the CDN host (here the
  * stand-in), the VIP level icon and the live-status animation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 1 of the UI kit: each view binding adapter does what its name says on a real view.
+ * Each view binding adapter does what its name says on a real view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingAdapterTest {

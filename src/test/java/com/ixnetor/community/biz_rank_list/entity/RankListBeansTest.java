@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 2 of issue 10: the rank beans parse the backend stand-in's replies, and a heat ranking
+ * The rank beans parse the backend stand-in's replies, and a heat ranking
  * finds a user's entry.
  */
 @RunWith(RobolectricTestRunner.class)

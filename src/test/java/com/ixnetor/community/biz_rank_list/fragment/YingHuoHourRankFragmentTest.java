@@ -30,7 +30,7 @@ import java.util.Map;
 import backend.StandInBackend;
 
 /**
- * Job 1 of issue 10: the hourly rank screen opened from the running MainActivity loads its pages
+ * The hourly rank screen opened from the running MainActivity loads its pages
  * from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 3 of the UI kit: FireflyButton draws its theme, text size, disabled and pressed looks.
+ * FireflyButton draws its theme, text size, disabled and pressed looks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

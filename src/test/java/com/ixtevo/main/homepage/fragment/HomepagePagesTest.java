@@ -53,7 +53,7 @@ import java.util.List;
 import backend.StandInBackend;
 
 /**
- * Issue 20, items 1-3: the home page's tabs show their pages, the live page's icons open theirs,
+ * The home page's tabs show their pages, the live page's icons open theirs,
  * and its lists load, page, reload and route their rows' taps, all from a started MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)

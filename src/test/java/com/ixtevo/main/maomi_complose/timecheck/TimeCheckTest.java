@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 /**
- * Job 6: the two activities open on their layouts; the others print and throw what they say.
+ * The two activities open on their layouts; the others print and throw what they say.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeCheckTest {

@@ -36,7 +36,7 @@ import java.util.Map;
 import backend.StandInBackend;
 
 /**
- * Google Play purchase (issue 11), with the billing stand-in and the backend stand-in.
+ * Google Play purchase, with the billing stand-in and the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApps.LoggedIn.class)

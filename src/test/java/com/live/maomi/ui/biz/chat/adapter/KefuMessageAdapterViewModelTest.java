@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2: the customer-service rows copy a text, open a picture in the viewer, send a failed
+ * The customer-service rows copy a text, open a picture in the viewer, send a failed
  * picture again, download a picture to view, open a private room and open a link; the open page
  * follows the messages stored for the customer service.
  */

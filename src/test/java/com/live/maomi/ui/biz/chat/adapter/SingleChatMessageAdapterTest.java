@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: the one-to-one chat list shows each message type in both directions in its row layout,
+ * The one-to-one chat list shows each message type in both directions in its row layout,
  * keeps its list and the list height, and stores what it marks read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.util.List;
 import backend.StandInBackend;
 
 /**
- * Job 1 of the live room: the centre panel of a room joined through the room page.
+ * The centre panel of a room joined through the room page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveContentCenterViewTest {

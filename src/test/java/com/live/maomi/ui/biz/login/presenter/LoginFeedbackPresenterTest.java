@@ -37,7 +37,7 @@ import java.util.Map;
 import backend.StandInBackend;
 
 /**
- * Job 3: the feedback page, opened from the login landing: a photo added from the album, then
+ * The feedback page, opened from the login landing: a photo added from the album, then
  * the feedback sent with it: the photo is uploaded, the feedback reaches the backend stand-in
  * with its address and the page closes.
  */

@@ -25,7 +25,7 @@ import java.util.Map;
 import backend.StandInBackend;
 
 /**
- * Job 4: the login buttons of the landing page, shown with no login, start Google or Facebook
+ * The login buttons of the landing page, shown with no login, start Google or Facebook
  * login (Google Play services are the sign-in stand-in's, so present). With an account signed in
  * the app logs in with it and opens the home page; with none, each ends in the failure path
  * (toast, events), and a Google try after a Facebook one does not start Facebook again.

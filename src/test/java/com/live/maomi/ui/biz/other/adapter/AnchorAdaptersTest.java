@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 5: the recommended anchors show in the grid, where a tap toggles an anchor's selection, and
+ * The recommended anchors show in the grid, where a tap toggles an anchor's selection, and
  * in the swipe cards, where the buttons move to the next card.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 1: the photo picker lists the albums and photos of the media store, toggles the album
+ * The photo picker lists the albums and photos of the media store, toggles the album
  * list, lets the user pick up to the maximum, previews and returns the picked photos.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * Job 2: started with an image, the crop screen crops a square of it and returns the path of
+ * Started with an image, the crop screen crops a square of it and returns the path of
  * the compressed JPEG it wrote under the pictures dir. It draws with native graphics, as the
  * start command does, where decoding the picture needs java.io opened in surefire's argLine.
  */

@@ -40,7 +40,7 @@ import java.util.Map;
 import backend.StandInBackend;
 
 /**
- * Issue 29: the home page's Go live button and the "me" page's my-live row open the start-live
+ * The home page's Go live button and the "me" page's my-live row open the start-live
  * page, whose start button starts the broadcast at the stand-in and enters its room as the anchor.
  */
 @RunWith(RobolectricTestRunner.class)
