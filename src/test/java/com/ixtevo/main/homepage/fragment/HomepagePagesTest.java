@@ -119,6 +119,13 @@ public class HomepagePagesTest {
         return rows.findViewHolderForAdapterPosition(0).itemView;
     }
 
+    /** Waits for the list's one moment to show and returns its row's binding. */
+    private static LayoutMomentCommonBinding firstMoment(RecyclerView moments) {
+        TestApps.waitFor(() -> moments.getAdapter().getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return DataBindingUtil.getBinding(((ViewGroup) firstRow(moments)).getChildAt(0));
+    }
+
     /** A finger pulling the list from one height to another, past its end or start. */
     private static void pull(View view, int from, int to) {
         long t = SystemClock.uptimeMillis();
@@ -246,9 +253,7 @@ public class HomepagePagesTest {
 
         titles.getChildAt(3).performClick();
         RecyclerView moments = rows(list(live, HomepageListFragment.LIST_MOMENT));
-        TestApps.waitFor(() -> moments.getAdapter().getItemCount() == 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        LayoutMomentCommonBinding moment = DataBindingUtil.getBinding(((ViewGroup) firstRow(moments)).getChildAt(0));
+        LayoutMomentCommonBinding moment = firstMoment(moments);
         assertEquals("Mo", moment.nicknameTv.getText().toString());
         moment.ivCover.performClick();
         TestApps.waitFor(() -> top() instanceof MomentDetailFragment);
@@ -273,9 +278,7 @@ public class HomepagePagesTest {
         FragmentLiveBinding binding = DataBindingUtil.getBinding(live.getView());
         ((ViewGroup) binding.magicIndicator.getChildAt(0)).getChildAt(3).performClick();
         RecyclerView moments = rows(list(live, HomepageListFragment.LIST_MOMENT));
-        TestApps.waitFor(() -> moments.getAdapter().getItemCount() == 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        LayoutMomentCommonBinding moment = DataBindingUtil.getBinding(((ViewGroup) firstRow(moments)).getChildAt(0));
+        LayoutMomentCommonBinding moment = firstMoment(moments);
         moment.webpDewShow.performClick();
         moment.webpDewShow.performClick();
         TestApps.waitFor(() -> backend.received("/moment/like").size() == 2);
