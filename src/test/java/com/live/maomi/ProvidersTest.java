@@ -42,6 +42,7 @@ import com.live.maomi.ui.biz.friend.fragment.IntimacyFriendFragment;
 import com.live.maomi.ui.biz.friend.fragment.SearchFriendFragment;
 import com.live.maomi.ui.biz.friend.fragment.ZhaixinFragment;
 import com.live.maomi.ui.biz.live.fragment.LiveRoomFragment;
+import com.live.maomi.ui.biz.live.widget.BindingAccountDialog;
 import com.live.maomi.ui.biz.login.fragment.UserGuideFragment;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
 import com.live.maomi.ui.biz.myinfo.fragment.MyInfoFragment;
@@ -58,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -242,10 +244,13 @@ public class ProvidersTest {
             Thread.sleep(10);
         }
         assertEquals(0, SharedPrefUtils.readLong(UID));
+        assertNull(ShadowDialog.getLatestDialog());
 
         backend.put(path, "{\"code\":0,\"account\":[{\"openType\":7}]}");
         BindingAccountHelper.newInstance(activity).showBindingAccountDialog();
         await(() -> SharedPrefUtils.readLong(UID) > 0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BindingAccountDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(BindingAccountHelper.newInstance(activity).isShowDialog());
     }
 }

@@ -32,7 +32,8 @@ public class BindingAccountHelper {
     }
 
     /**
-     * Only starts the account query; the dialog itself is opened through showDialog.
+     * Starts the account query; without a bound Facebook account the dialog opens, at most once a
+     * day.
      */
     public void showBindingAccountDialog(){
         getBindThirdAccountInfo();
@@ -60,7 +61,9 @@ public class BindingAccountHelper {
                             if(isBindBackupAccountBefore){
                                 return;
                             }
-                            isShowDialog();
+                            if(isShowDialog()){
+                                showDialog(null);
+                            }
                         }
                     }
 
