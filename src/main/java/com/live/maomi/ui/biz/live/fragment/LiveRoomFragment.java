@@ -219,7 +219,7 @@ public class LiveRoomFragment extends BaseFragment<ViewLivePanelBinding, LiveRoo
         message.uid = AccountInfoUtils.getCurrentUid();
         message.nickname = AccountInfoUtils.getCurrentUser().nickname;
         message.content = text;
-        centerView.receiveChatMessage(message, false);
+        presenter.sendChat(text, () -> centerView.receiveChatMessage(message, false));
     }
 
     @Override

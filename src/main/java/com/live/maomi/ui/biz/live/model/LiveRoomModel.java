@@ -62,6 +62,13 @@ public class LiveRoomModel {
         return YzHttpConnection.getInstance().post(p, BaseBean.class);
     }
 
+    /** Sends the user's chat message {@code content} to the room. */
+    public HttpObservable<BaseBean> requestSendChat(String content) {
+        YzNetParams p = params("/live/chat");
+        p.add("content", content);
+        return YzHttpConnection.getInstance().post(p, BaseBean.class);
+    }
+
     private YzNetParams params(String path) {
         YzNetParams p = NetParamHelper.getInstance().getBasicNetParam(NetParamHelper.HOST_TYPE_API, path);
         p.add("roomid", roomId);

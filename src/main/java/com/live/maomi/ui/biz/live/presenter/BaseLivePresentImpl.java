@@ -71,6 +71,20 @@ public class BaseLivePresentImpl extends BasePresenter<LiveRoomModel, LiveRoomCo
         }));
     }
 
+    /** Sends the chat message to the room; {@code onSent} runs once the room took it, else the reply's message shows. */
+    public void sendChat(String content, Runnable onSent) {
+        manage.add(model.requestSendChat(content).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean bean) {
+                if (bean.httpRequestSuccess()) {
+                    onSent.run();
+                } else {
+                    ToastUtils.show(bean.msg);
+                }
+            }
+        }));
+    }
+
     /** Loads the information card of the user {@code uid} and shows it. */
     public void showUserCard(String uid) {
         manage.add(model.requestUserCard(uid).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespUserInformationCard>() {

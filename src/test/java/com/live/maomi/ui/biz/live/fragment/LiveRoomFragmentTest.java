@@ -127,6 +127,7 @@ public class LiveRoomFragmentTest {
 
     @Test
     public void chatButtonOpensTheInputAndASentTextReachesTheRoomChat() {
+        backend.put("/live/chat", "{\"code\":0}");
         LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
         View root = page.requireView();
         assertTrue(center.isShown());
@@ -143,8 +144,21 @@ public class LiveRoomFragmentTest {
         inputBinding.executePendingBindings();
         inputBinding.btnSend.performClick();
 
+        TestApps.waitFor(() -> center.live_chat_recyclerview.getAdapter().getItemCount() > 0);
         assertEquals("Me: hello", chatRow(center, 0).getText().toString());
         assertEquals(View.GONE, input.getVisibility());
+        Map<String, String> sent = backend.received("/live/chat").get(0);
+        assertEquals("hello", sent.get("content"));
+        assertEquals("5", sent.get("roomid"));
+    }
+
+    @Test
+    public void aChatMessageTheRoomRefusesShowsWhyAndNoChatLine() {
+        backend.put("/live/chat", "{\"code\":1,\"msg\":\"You are muted\"}");
+        LiveContentCenterView center = enterRoom("{\"code\":0,\"room\":{\"roomid\":5}}");
+        page.sendLiveChatLinkText("hello", -1L);
+        TestApps.waitFor(() -> "You are muted".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, center.live_chat_recyclerview.getAdapter().getItemCount());
     }
 
     /** Goes back into the user's own broadcast in room 5, as the server still holds it open. */
