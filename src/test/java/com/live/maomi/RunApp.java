@@ -59,7 +59,7 @@ import backend.StandInBackend;
 
 /**
  * Starts the program for a person: the backend stand-in, then MainActivity from the manifest;
- * prints what the screen shows and saves a screenshot to target/screen.png. Not a test (surefire
+ * prints what the screen shows (each view with its place on the screen and size in px) and saves a screenshot to target/screen.png. Not a test (surefire
  * does not pick it up); run it with
  * {@code mvn -q test -Dtest=RunApp [-Dapp.action=<action>] [-Dapp.login=<uid>] [-Dapp.activity=<class>]
  * [-Dapp.seed=<dir>] [-Dapp.room=<id>] [-Dapp.live=<id>] [-Dapp.fragment=<class>] [-Dapp.extras=k=v,...] [-Dapp.push=k=v,...] [-Dapp.type=<id>=<text>]
@@ -74,7 +74,7 @@ import backend.StandInBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = RunApp.App.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi", application = RunApp.App.class)
 public class RunApp {
 
     static StandInBackend backend;
@@ -293,6 +293,12 @@ public class RunApp {
         }
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        line.append(" [").append(at[0]).append(',').append(at[1]).append(' ').append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+        if (!view.isShown()) {
+            line.append(" (hidden)");
         }
         if (view.isFocused()) {
             line.append(" (focused").append(shadowOf(view.getContext().getSystemService(InputMethodManager.class)).isSoftInputVisible() ? ", keyboard shown)" : ")");
