@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ixnetor.common.base.BaseFragment;
+import com.live.maomi.R;
 
 /**
  * The app's title bar: a back button on the left, the title, and a button on the right.
@@ -45,6 +46,7 @@ public class YZTitleBar extends LinearLayout {
         super(context, attrs, defStyleAttr);
         setGravity(Gravity.CENTER_VERTICAL);
         leftView = new ImageView(context);
+        leftView.setImageResource(R.mipmap.icon_back_black);
         titleView = new TextView(context);
         titleView.setGravity(Gravity.CENTER);
         rightView = new TextView(context);
