@@ -1,5 +1,7 @@
 package com.live.maomi.ui.biz.chat.adapter;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -102,6 +104,25 @@ public class SingleChatMessageAdapterTest {
             if (m.msgType == 1 || m.msgType == 14 && !m.isFromMe()) {
                 TextView content = holder.itemView.findViewById(R.id.tv_message_content);
                 assertEquals(((SingleTextMessage) m).content, content.getText().toString());
+            }
+            assertAvatarBesideTheRest(name.toString(), (ViewGroup) holder.itemView);
+        }
+    }
+
+    /** Laid out on a 360dp-wide phone, a row's avatar has a size and no other shown view of the row lies on it. */
+    private static void assertAvatarBesideTheRest(String row, ViewGroup root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        View head = root.findViewById(R.id.iv_userhead);
+        if (head == null) {
+            return;
+        }
+        assertTrue(row, head.getWidth() > 0 && head.getHeight() > 0);
+        Rect avatar = new Rect(head.getLeft(), head.getTop(), head.getRight(), head.getBottom());
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child != head && child.getVisibility() == View.VISIBLE && child.getWidth() > 0 && child.getHeight() > 0) {
+                assertFalse(row + " " + child, Rect.intersects(avatar, new Rect(child.getLeft(), child.getTop(), child.getRight(), child.getBottom())));
             }
         }
     }
