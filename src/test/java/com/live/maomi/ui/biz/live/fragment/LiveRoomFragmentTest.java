@@ -45,6 +45,7 @@ import com.live.maomi.helper.live.LiveManager;
 import com.live.maomi.ui.biz.chat.fragment.SingleChatFragment;
 import com.live.maomi.ui.biz.live.widget.LiveContentCenterView;
 import com.live.maomi.ui.biz.live.widget.UserInformationCardView;
+import com.live.maomi.ui.biz.live.widget.live.LiveContentBottomView;
 import com.live.maomi.ui.biz.live.widget.live.SpecialGiftCdView;
 import com.live.maomi.ui.biz.live.widget.pk.LivePkView;
 import com.live.maomi.ui.biz.main.activity.MainActivity;
@@ -167,6 +168,23 @@ public class LiveRoomFragmentTest {
         settings.performClick();
         List<Fragment> stack = controller.get().getFragmentStack();
         assertTrue(stack.get(stack.size() - 1) instanceof AnchorSettingsFragment);
+    }
+
+    @Test
+    public void eachShownButtonOfTheAnchorsAndTheViewersBottomBarHasASizeWithinTheBar() {
+        enterOwnRoom();
+        LiveContentBottomView bottom = page.requireView().findViewById(R.id.live_bottom_view);
+        for (boolean anchor : new boolean[] {true, false}) {
+            bottom.setAnchorMode(anchor);
+            TestApps.settle();
+            for (int i = 0; i < bottom.getChildCount(); i++) {
+                View button = bottom.getChildAt(i);
+                if (button.getVisibility() == View.VISIBLE) {
+                    assertTrue((anchor ? "anchor" : "viewer") + " bar, child " + i,
+                            button.getWidth() > 0 && button.getHeight() > 0 && button.getRight() <= bottom.getWidth());
+                }
+            }
+        }
     }
 
     @Test
