@@ -304,6 +304,7 @@ public class MomentDetailFragment extends BaseFragment<ViewDataBinding, NullMode
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LinearLayout row = new LinearLayout(parent.getContext());
             row.setOrientation(LinearLayout.VERTICAL);
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (viewType == 0) {
                 DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.ixtevo.main.R.layout.layout_moment_common, row, true);
             } else {
