@@ -272,7 +272,7 @@ public class RunApp {
     }
 
     /** The top-most shown view under {@code view} that {@code match} accepts, or null. */
-    private static View shown(View view, java.util.function.Predicate<View> match) {
+    static View shown(View view, java.util.function.Predicate<View> match) {
         for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = shown(((ViewGroup) view).getChildAt(i), match);
             if (found != null) {

@@ -153,13 +153,7 @@ public class StartWalkTest {
 
     /** The top-most shown text view under {@code view} that shows {@code text}, or null. */
     private static View shown(View view, String text) {
-        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = shown(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+        return RunApp.shown(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     private static View child(ViewGroup group, Class<?> type) {
